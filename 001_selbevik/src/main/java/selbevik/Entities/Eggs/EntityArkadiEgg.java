@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityArkadimonFresh;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityArkadimonFresh, and it shares chipnumber 7 with other eggs.
+ */
+public class EntityArkadiEgg extends EntityDigiEgg {
+
+	public EntityArkadiEgg(World par1World) {
+		super(par1World);
+		
+		texture = "arkadiegg";
+		this.setName("Arkadi Egg");
+		evolution = new EntityArkadimonFresh(par1World);
+		chipnumber = 7;
+	}
+
+}

@@ -1,0 +1,24 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityBotamon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityBotamon built in the egg's world, with chipnumber 0.
+ */
+public class EntityBotaEgg extends EntityDigiEgg
+{
+
+	public EntityBotaEgg(World par1World)
+	{
+		super(par1World);
+		
+		texture = "botaegg";
+		this.setName("Bota Egg");
+		evolution = new EntityBotamon(par1World);
+		chipnumber = 0;	
+	}
+
+}

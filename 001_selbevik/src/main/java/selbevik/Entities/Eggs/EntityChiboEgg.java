@@ -1,0 +1,24 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityChibomon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is EntityChibomon, and both Veedramon variants use this as their eggvolution.
+ */
+public class EntityChiboEgg extends EntityDigiEgg
+{
+
+	public EntityChiboEgg(World par1World)
+	{
+		super(par1World);
+		
+		texture = "chiboegg";
+		this.setName("Chibo Egg");
+		evolution = new EntityChibomon(par1World);
+		chipnumber = 0;
+	}
+
+}

@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityDodomon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityDodomon built in the same world, with chipnumber 0.
+ */
+public class EntityDodoEgg extends EntityDigiEgg {
+
+	public EntityDodoEgg(World par1World) {
+		super(par1World);
+		
+		texture = "dodoegg";
+		this.setName("Dodo Egg");
+		evolution = new EntityDodomon(par1World);
+		chipnumber = 0;
+	}
+
+}

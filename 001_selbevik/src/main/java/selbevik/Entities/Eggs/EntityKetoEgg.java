@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityKetomon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityKetomon built in the same world, with chipnumber 0.
+ */
+public class EntityKetoEgg extends EntityDigiEgg {
+
+	public EntityKetoEgg(World par1World) {
+		super(par1World);
+		
+		texture = "ketoegg";
+		this.setName("Keto Egg");
+		evolution = new EntityKetomon(par1World);
+		chipnumber = 0;
+	}
+
+}

@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityKuramon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityKuramon built in the same world, with chipnumber 7.
+ */
+public class EntityKuraEgg extends EntityDigiEgg {
+
+	public EntityKuraEgg(World par1World) {
+		super(par1World);
+		
+		texture = "kuraegg";
+		this.setName("Kura Egg");
+		evolution = new EntityKuramon(par1World);
+		chipnumber = 7;
+	}
+
+}

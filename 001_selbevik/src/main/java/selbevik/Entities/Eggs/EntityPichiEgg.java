@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityPichimon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is EntityPichimon, and it is the only egg here with chipnumber 5.
+ */
+public class EntityPichiEgg extends EntityDigiEgg {
+
+	public EntityPichiEgg(World par1World) {
+		super(par1World);
+		
+		this.setName("Pichi Egg");
+		texture = "pichiegg";
+		evolution = new EntityPichimon(par1World);
+		chipnumber = 5;
+	}
+
+}

@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityTsubomon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityTsubomon built in the same world, with chipnumber 1.
+ */
+public class EntityTsuboEgg extends EntityDigiEgg {
+
+	public EntityTsuboEgg(World par1World) {
+		super(par1World);
+		
+		texture = "tsuboegg";
+		this.setName("Tsubo Egg");
+		evolution = new EntityTsubomon(par1World);
+		chipnumber = 1;
+	}
+
+}

@@ -1,0 +1,22 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityYuramon;
+
+import net.minecraft.world.World;
+
+/**
+ * Its evolution is a new EntityYuramon built in the same world, with chipnumber 4.
+ */
+public class EntityYuraEgg extends EntityDigiEgg {
+
+	public EntityYuraEgg(World par1World) {
+		super(par1World);
+		
+		texture = "yuraegg";
+		this.setName("Yura Egg");
+		evolution = new EntityYuramon(par1World);
+		chipnumber = 4;
+	}
+
+}

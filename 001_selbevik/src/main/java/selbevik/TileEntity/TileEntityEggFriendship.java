@@ -1,0 +1,14 @@
+package selbevik.TileEntity;
+
+import unnamed.asp;
+
+/**
+ * Declares no fields or behaviour beyond asp; the constructor is empty.
+ */
+public class TileEntityEggFriendship extends asp{
+	
+	public TileEntityEggFriendship() {
+		
+	}
+
+}

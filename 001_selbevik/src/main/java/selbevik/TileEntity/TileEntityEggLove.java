@@ -1,0 +1,12 @@
+package selbevik.TileEntity;
+
+import unnamed.asp;
+
+/**
+ * Declares no fields or behaviour beyond asp; the constructor is empty.
+ */
+public class TileEntityEggLove extends asp{
+	
+	public TileEntityEggLove() {
+	}
+}

@@ -1,0 +1,71 @@
+package selbevik.Entities;
+
+import unnamed.aab;
+
+public class EntityMetalGarurumon extends EntityFlyingDigimon
+{
+
+    public EntityMetalGarurumon(aab par1World)
+    {
+        super(par1World);
+        this.aH = "/mods/Selbevik/textures/mob/MetalGarurumon.png";
+        this.baseHealth = 42;
+    	this.aS = baseHealth;
+    	// Replaces the baseHealth just stored, so aS keeps aW()'s result.
+    	this.aS=aW();
+    	this.baseatk = 5;
+    	this.rival = EntityTanemon.class;
+    	this.hostile = false;
+    }
+	/**
+	 * Acts only while R() holds, toGround() exceeds 2 and q.I is true; then a 1-in-30 roll starts
+	 * a new flight.
+	 */
+	public void l_()
+	{
+		super.l_();
+		if(this.R()&&toGround()>2){
+			if(this.q.I){
+				animateFly(-1.0F,-0.3F,0.2F,-0.3F);
+				flyMovement(5,7,80,240,0.1,-0.1);
+			if(this.R()&&toGround()>1){
+				if(this.q.I){
+					animateFly(-1.2F,0.4F,0.2F,0.4F);
+				}
+			}
+			else{
+				wingrotation = -1.2F;
+			}
+			if(ab.nextInt(30)==0){
+				startFly(0.5,50,100);
+			}else{
+				if(this.toGround()>2)
+				{
+					flyMovement(2,4,20,80,0.08,-0.1);
+				}else{
+					if(this.R()&&toGround()>1){
+						if(this.q.I){
+							animateFly(-0.8F,1.2F,0.1F,0.2F);
+						}
+					}else{
+						wingrotation = 0.8F;
+					}
+
+					}
+
+				}
+
+
+			}
+		}
+	}
+   
+    public void tame(){
+    	
+    }
+    
+
+    public int eggDrop(){
+    	return 1;
+    }
+}
