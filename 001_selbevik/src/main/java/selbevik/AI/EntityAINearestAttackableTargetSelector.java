@@ -27,7 +27,7 @@ class EntityAINearestAttackableTargetSelector implements nw {
         if (target != null && !target.a(entityliving)) {
             return false;
         } else {
-            return target2.isSuitableTarget((of)entityliving, false);
+            return target2.a((of)entityliving, false);
         }
     }
 }

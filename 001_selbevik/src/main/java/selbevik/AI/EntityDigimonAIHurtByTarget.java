@@ -26,12 +26,12 @@ public class EntityDigimonAIHurtByTarget extends EntityDigimonAITarget
     public boolean a()
     {
         // Passes true as the second argument, unlike the owner-defence tasks, which pass false.
-        return isSuitableTarget(taskOwner.aE(), true);
+        return a(c.aE(), true);
     }
 
     public boolean b()
     {
-        return taskOwner.aE() != null && taskOwner.aE() != entityPathNavigate;
+        return c.aE() != null && c.aE() != entityPathNavigate;
     }
 
     /**
@@ -40,15 +40,15 @@ public class EntityDigimonAIHurtByTarget extends EntityDigimonAITarget
     public void c()
     {
         // aE() is read again here rather than cached from a().
-        taskOwner.d(taskOwner.aE());
-        revengeTimer = taskOwner.aF();
+        c.d(c.aE());
+        revengeTimer = c.aF();
         super.c();
     }
     
     public void d() {
     	// super.d() runs only when m() is a uf whose bG.a is set. Otherwise resetting leaves the
     	// target state unchanged.
-    	if (taskOwner.m() != null && taskOwner.m() instanceof uf && ((uf)taskOwner.m()).bG.a) {
+    	if (c.m() != null && c.m() instanceof uf && ((uf)c.m()).bG.a) {
     		super.d();
     	}
     }

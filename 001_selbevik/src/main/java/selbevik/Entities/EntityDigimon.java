@@ -200,7 +200,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
     }
 
 
-    public boolean attackEntityFrom(nb damagesource, int i) {
+    public boolean a(nb damagesource, float i) {
         nn entity = damagesource.i();
         if (isTamed() && (entity instanceof uf)) {
             // nextInt(3) yields 0 to 2, so the drop happens on one hit in three.

@@ -1,9 +1,9 @@
 package selbevik.Entities;
 
-import unnamed.DamageSource;
-import unnamed.Entity;
-import unnamed.SharedMonsterAttributes;
-import unnamed.World;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.tp;
+import unnamed.abw;
 
 /**
  * This is a stationary visual entity with zero stats and zero speed. It never despawns, ignores
@@ -12,22 +12,22 @@ import unnamed.World;
 public class EntityDigivolutionAnimation extends EntityDigimon
 {
 
-	public EntityDigivolutionAnimation(World par1World) 
+	public EntityDigivolutionAnimation(abw par1World) 
 	{
 		super(par1World);
 		this.texture = "digivolveadventure";
-		this.setSize(1.0f, 1.5f);
+		this.a(1.0f, 1.5f);
 		this.setAttack(0); this.setDefense(0); this.setBrains(0); this.setDigimonAge(0); this.setLevel(0);
 		
 	}
 
 	@Override
-	protected void applyAttributes()
+	protected void az()
 	{
-	  super.applyAttributes();
-	  this.getAttributeInstance(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(5.0D);
+	  super.az();
+	  this.a(tp.a).a(5.0D);
 	  // A speed of 0 keeps the animation fixed where it was spawned.
-	  this.getAttributeInstance(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.0D);
+	  this.a(tp.MOVEMENT_SPEED).a(0.0D);
 	}
 	
 	/**
@@ -36,26 +36,26 @@ public class EntityDigivolutionAnimation extends EntityDigimon
 	protected void registerAdditionalGoals() {}
 	
 	@Override
-	protected boolean canDespawn()
+	protected boolean t()
 	{
 		return false;
 	}
 	
     @Override
-	public void knockBack(Entity par1Entity, float par2) {}
+	public void knockBack(nn par1Entity, float par2) {}
     @Override
-    public boolean attackEntityAsMob(Entity par1Entity)
+    public boolean m(nn par1Entity)
     {
         // The attack still calls attackEntityFrom on the target, but with 0 damage.
-        return par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), 0.0F);
+        return par1Entity.a(nb.a(this), 0.0F);
     }
 	
 
 	
 	@Override
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+    public boolean a(nb par1DamageSource, float par2)
     {
-        return super.attackEntityFrom(par1DamageSource, par2);
+        return super.a(par1DamageSource, par2);
     }
 
 }

@@ -1,13 +1,13 @@
 package selbevik.Entities;
 
-import unnamed.World;
+import unnamed.abw;
 
 /**
  * This class adds no behaviour of its own to EntityRidingDigimon.
  */
 public abstract class EntityFlyingDigimon extends EntityRidingDigimon
 {
-   public EntityFlyingDigimon(World par1World) 
+   public EntityFlyingDigimon(abw par1World) 
    {
        super(par1World);
    }

@@ -3,10 +3,10 @@ package selbevik.Entities;
 import selbevik.Items.DigimobItems;
 
 import unnamed.EntityAIControlledByPlayer;
-import unnamed.EntityPlayer;
-import unnamed.EntityPlayerMP;
-import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.uf;
+import unnamed.jv;
+import unnamed.ye;
+import unnamed.abw;
 
 public abstract class EntityRidingDigimon extends EntityDigimonDrops
 {
@@ -16,11 +16,11 @@ public abstract class EntityRidingDigimon extends EntityDigimonDrops
  	 */
  	public boolean canBeRidden;
  	
- 	public EntityRidingDigimon(World par1World) 
+ 	public EntityRidingDigimon(abw par1World) 
     {
         super(par1World);
         // This player-control goal runs at task priority 2 with a speed of 0.6.
-        this.tasks.addTask(2, this.aiControlledByPlayer = new EntityAIControlledByPlayer(this, 0.6F));
+        this.c.a(2, this.aiControlledByPlayer = new EntityAIControlledByPlayer(this, 0.6F));
     }
 	
 	public void updateRiderPosition()
@@ -28,7 +28,7 @@ public abstract class EntityRidingDigimon extends EntityDigimonDrops
         if (this.riddenByEntity != null)
         {
             // The rider is placed at the mount's Y offset plus the rider's own eye height.
-            this.riddenByEntity.setPosition(this.posX, this.posY + this.getMountedYOffset() + this.riddenByEntity.getEyeHeight(), this.posZ);
+            this.riddenByEntity.b(this.u, this.v + this.getMountedYOffset() + this.riddenByEntity.f(), this.w);
         }
     }
  	
@@ -36,8 +36,8 @@ public abstract class EntityRidingDigimon extends EntityDigimonDrops
     {
         // Callers must make sure the rider is an EntityPlayer holding an item. Otherwise the cast
         // or the item read throws.
-        ItemStack itemstack = ((EntityPlayer)this.riddenByEntity).getHeldItem();
-        return (itemstack.item == DigimobItems.ridingglove.id);
+        ye itemstack = ((uf)this.riddenByEntity).by();
+        return (itemstack.d == DigimobItems.ridingglove.cv);
     }
 
 
@@ -45,30 +45,30 @@ public abstract class EntityRidingDigimon extends EntityDigimonDrops
 //	This handles right click
  	
 	@Override
-    public boolean interact(EntityPlayer par1EntityPlayer)
+    public boolean a(uf par1EntityPlayer)
     {
 		// Client-side players are refused, and neither the parent handling nor mounting runs for
 		// them.
-		if (!(par1EntityPlayer instanceof EntityPlayerMP)) 
+		if (!(par1EntityPlayer instanceof jv)) 
     	{
     		return false;
     	}
     	
     	
-        ItemStack itemstack = par1EntityPlayer.inventory.getCurrentItem();
+        ye itemstack = par1EntityPlayer.bn.h();
 
         // Parent handling runs first. Mounting is only tried when the parent handling returns
         // false.
-        if (super.interact(par1EntityPlayer))
+        if (super.a(par1EntityPlayer))
         {
             return true;
         }
        
         else if (itemstack != null && 
         		this.canBeRidden() && 
-        		!this.worldObj.isRemote &&
-        		itemstack.item == DigimobItems.ridingglove.id &&
-        		(this.riddenByEntity == null || this.riddenByEntity == par1EntityPlayer) && par1EntityPlayer == this.getOwner())
+        		!this.q.I &&
+        		itemstack.d == DigimobItems.ridingglove.cv &&
+        		(this.riddenByEntity == null || this.riddenByEntity == par1EntityPlayer) && par1EntityPlayer == this.d())
         	
         {
 

@@ -2,7 +2,7 @@ package selbevik.Items;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.selbevik;
 
 import unnamed.ww;
 import unnamed.yc;
@@ -34,23 +34,23 @@ public class DigimobItems {
 	public static yc digicore;
 
 	/**
-	 * These are built during class initialization, so the selbevik_2 ID fields they read must hold
+	 * These are built during class initialization, so the selbevik ID fields they read must hold
 	 * their values before anything first touches DigimobItems. Otherwise they read whatever those
 	 * fields held at that moment.
 	 */
-	public static yc healthrecovery = new ItemHealthRecovery(selbevik_2.recoveryitemID);
-	public static yc energyrecovery = new ItemEnergyRecovery(selbevik_2.energyrecoveryitemID);
-	public static yc championevoitem = new ItemChampionEvo(selbevik_2.championevoitemID);
-	public static yc ultimateevoitem = new ItemUltimateEvo(selbevik_2.ultimateevoitemID);
-	public static yc rawcrest = new ItemRawCrest(selbevik_2.rawcrestsID);
-	public static yc chip = new ItemChip(selbevik_2.chipID);
-	public static yc crest = new ItemCrest(selbevik_2.crestsID);
-	public static yc data = new ItemData(selbevik_2.dataID);
-	public static yc card = new ItemEvolveCard(selbevik_2.cardsID);
-	public static yc mega = new ItemMegaDigivice(selbevik_2.megadigiviceID);
-	public static yc datalink = new ItemDLDigivice(selbevik_2.datalinkID);
-	public static yc statchip = new ItemStatChips(selbevik_2.statchipID);
-	public static yc weightitems = new ItemWeightFoods(selbevik_2.weightfoodID);
+	public static yc healthrecovery = new ItemHealthRecovery(selbevik.recoveryitemID);
+	public static yc energyrecovery = new ItemEnergyRecovery(selbevik.energyrecoveryitemID);
+	public static yc championevoitem = new ItemChampionEvo(selbevik.championevoitemID);
+	public static yc ultimateevoitem = new ItemUltimateEvo(selbevik.ultimateevoitemID);
+	public static yc rawcrest = new ItemRawCrest(selbevik.rawcrestsID);
+	public static yc chip = new ItemChip(selbevik.chipID);
+	public static yc crest = new ItemCrest(selbevik.crestsID);
+	public static yc data = new ItemData(selbevik.dataID);
+	public static yc card = new ItemEvolveCard(selbevik.cardsID);
+	public static yc mega = new ItemMegaDigivice(selbevik.megadigiviceID);
+	public static yc datalink = new ItemDLDigivice(selbevik.datalinkID);
+	public static yc statchip = new ItemStatChips(selbevik.statchipID);
+	public static yc weightitems = new ItemWeightFoods(selbevik.weightfoodID);
 
 
 	public static yc moldymeat;
@@ -67,49 +67,53 @@ public class DigimobItems {
 	 * object built from the same IDs.
 	 */
 	public static void addItems(){
-		digivice = new ItemDigivice(selbevik_2.digiviceID).b("digivice");
+		digivice = new ItemDigivice(selbevik.digiviceID).b("digivice");
 		LanguageRegistry.addName(digivice, "Digivice");
-		degenerator = new ItemDegenerator(selbevik_2.degeneratorID).b("Degenerator");
+		degenerator = new ItemDegenerator(selbevik.degeneratorID).b("Degenerator");
 		LanguageRegistry.addName(degenerator, "Degenerator");
-		digitear = new ItemDigiTear(selbevik_2.digitearID).b("digitear");
+		digitear = new ItemDigiTear(selbevik.digitearID).b("digitear");
 		LanguageRegistry.addName(digitear, "Digitear");
-		acorn = new ItemAcorn(selbevik_2.acornID).b("digiacorn");
+		acorn = new ItemAcorn(selbevik.acornID).b("digiacorn");
 		LanguageRegistry.addName(acorn, "Acorn");
-		tag = new ItemTag(selbevik_2.tagID).b("Digimon Tag");
+		tag = new ItemTag(selbevik.tagID).b("Digimon Tag");
 		LanguageRegistry.addName(tag, "Tag");
-		virusdigivice = new ItemVirusDigivice(selbevik_2.virusdigiviceID).b("Viral Digivice");
+		virusdigivice = new ItemVirusDigivice(selbevik.virusdigiviceID).b("Viral Digivice");
 		LanguageRegistry.addName(virusdigivice, "Viral Digivice");
-		tamerdigivice = new ItemTamerDigivice(selbevik_2.dpowerID).b("dpower");
+		tamerdigivice = new ItemTamerDigivice(selbevik.dpowerID).b("dpower");
 		LanguageRegistry.addName(tamerdigivice, "D-Power");
 		// The b argument "D2Digivice" and the display name "D3 Digivice" are separate strings, so
 		// changing one leaves the other as it is.
-		d3digivice= new ItemDigiviceTwo(selbevik_2.d3digiviceID).a(ww.j).b("D2Digivice");
+		d3digivice= new ItemDigiviceTwo(selbevik.d3digiviceID).a(ww.j).b("D2Digivice");
 		LanguageRegistry.addName(d3digivice, "D3 Digivice");
 		// ItemCircuitBoard and ItemComputerChip pass ww.i only to an empty method. For them, the
 		// ww.j given to a here comes after the constructor's a(ww.l), so it is the last value
 		// passed.
-		digicase = new ItemDigiCase(selbevik_2.digicaseID).a(ww.j).b("Case");
+		digicase = new ItemDigiCase(selbevik.digicaseID).a(ww.j).b("Case");
 		LanguageRegistry.addName(digicase, "Case");
-		circuitboard = new ItemCircuitBoard(selbevik_2.circuitboardID).a(ww.j).b("CBoard");
+		circuitboard = new ItemCircuitBoard(selbevik.circuitboardID).a(ww.j).b("CBoard");
 		LanguageRegistry.addName(circuitboard, "Circuit Board");
-		lcdscreen = new ItemLCDScreen(selbevik_2.lcdscreenID).a(ww.j).b("LCD Screen");
+		lcdscreen = new ItemLCDScreen(selbevik.lcdscreenID).a(ww.j).b("LCD Screen");
 		LanguageRegistry.addName(lcdscreen, "Screen");
-		computerchip = new ItemComputerChip(selbevik_2.computerchipID).a(ww.j).b("CChip");
+		computerchip = new ItemComputerChip(selbevik.computerchipID).a(ww.j).b("CChip");
 		LanguageRegistry.addName(computerchip, "Computer Chip");
-		gear = new ItemGear(selbevik_2.gearID).a(ww.j).b("Gear");
+		gear = new ItemGear(selbevik.gearID).a(ww.j).b("Gear");
 		LanguageRegistry.addName(gear, "Gear");
-		digicore = new ItemDigiCore(selbevik_2.digicoreID).a(ww.j).b("Digi-Core");
+		digicore = new ItemDigiCore(selbevik.digicoreID).a(ww.j).b("Digi-Core");
 		LanguageRegistry.addName(digicore, "DigiCore");
-		smallmeat = new ItemMeat(selbevik_2.smallmeatID).b("meatsmall");
+		smallmeat = new ItemMeat(selbevik.smallmeatID).b("meatsmall");
 		LanguageRegistry.addName(smallmeat, "Meat");
-		largemeat = new ItemMeatLarge(selbevik_2.largemeatID).b("meatlarge");
+		largemeat = new ItemMeatLarge(selbevik.largemeatID).b("meatlarge");
 		LanguageRegistry.addName(largemeat, "Giant Meat");
-		sirloin = new ItemMeatSirloin(selbevik_2.sirloinID).b("meatsirloin");
+		sirloin = new ItemMeatSirloin(selbevik.sirloinID).b("meatsirloin");
 		LanguageRegistry.addName(sirloin, "Sirloin");
-		moldymeat = new ItemMeatMoldy(selbevik_2.moldymeatID).b("meatmouldy");
+		moldymeat = new ItemMeatMoldy(selbevik.moldymeatID).b("meatmouldy");
 		LanguageRegistry.addName(moldymeat, "Moldy Meat");
-		ridingglove = new ItemRidingGlove(selbevik_2.ridinggloveID).b("ridingglove");
+		ridingglove = new ItemRidingGlove(selbevik.ridinggloveID).b("ridingglove");
 		LanguageRegistry.addName(ridingglove, "Riding Gloves");
+		digipedia = new ItemDigipedia(selbevik.digipediaID).b("digipedia");
+		LanguageRegistry.addName(digipedia, "Digipedia");
+		xros = new ItemXrosLoader(selbevik.xrosID).b("xrosloader");
+		LanguageRegistry.addName(xros, "Xros Loader");
 
 		/*	Name additions	*/
 

@@ -3,9 +3,13 @@ package selbevik.Items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import selbevik.Entities.EntityDigimon;
+import selbevik.GUI.GuiDigimonList;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.ls;
 import unnamed.ms;
@@ -83,8 +87,21 @@ public class ItemDLDigivice extends SelbevikGeneralItem {
 		}
 	}
 
+	/**
+	 * Opens the list of all tamed digimon loaded in the world.
+	 */
 	public ye a(ye itemstack, abw world, uf entityplayer) {
-		// Returns the same stack untouched; nothing changes when this is called.
+		// The list is built fresh on every use and keeps only EntityDigimon whose isTamed() is
+		// true. An empty list still opens the screen.
+		List<EntityDigimon> digimon = new ArrayList<EntityDigimon>();
+		for (int i = 0; i < world.e.size(); i++) {
+			if (world.e.get(i) instanceof EntityDigimon && ((EntityDigimon) world.e.get(i)).isTamed()) {
+				digimon.add((EntityDigimon) world.e.get(i));
+			}
+		}
+		// Opens the screen for this player with the collected list, and the stack itself comes
+		// back unchanged.
+		ModLoader.openGUI(entityplayer, new GuiDigimonList(digimon));
 		return itemstack;
 	}
 

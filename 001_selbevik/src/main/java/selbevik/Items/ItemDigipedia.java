@@ -1,6 +1,12 @@
 package selbevik.Items;
 
+import selbevik.GUI.GuiDigipedia;
+
+import unnamed.ModLoader;
+import unnamed.abw;
+import unnamed.uf;
 import unnamed.ww;
+import unnamed.ye;
 
 /**
  * Its constructor sets only cw to 1 on top of the parent.
@@ -14,5 +20,13 @@ public class ItemDigipedia extends SelbevikGeneralItem {
 
 	private void setTabToDisplayOn(ww tabmaterials) {
 
+	}
+
+	/**
+	 * Opens a new GuiDigipedia for the using player on every use and returns the same stack.
+	 */
+	public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
+		ModLoader.openGUI(par3EntityPlayer, new GuiDigipedia());
+		return par1ItemStack;
 	}
 }

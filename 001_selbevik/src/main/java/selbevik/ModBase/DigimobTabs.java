@@ -33,10 +33,10 @@ public class DigimobTabs
 		DigimobItems.gear.a(tabSelbevik);
 		DigimobItems.lcdscreen.a(tabSelbevik);
 		
-		SelbevikMod.omnisword.a(tabSelbevik);
+		selbevik.omnisword.a(tabSelbevik);
 		DigimobItems.tag.a(tabSelbevik);
 		DigimobItems.tamerdigivice.a(tabSelbevik);
-		SelbevikMod.vulcanhammer.a(tabSelbevik);
+		selbevik.vulcanhammer.a(tabSelbevik);
 		DigimobItems.ridingglove.a(tabSelbevik);
 		
 		LanguageRegistry.instance().addStringLocalization("itemGroup.Selbevik", "Selbevik");

@@ -14,6 +14,7 @@ import selbevik.Biomes.BiomeGenBeginningForest;
 import selbevik.Biomes.BiomeGenDigimonMachine;
 import selbevik.Biomes.BiomeGenDigimonVolcano;
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.Entities.DigimobEntities;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.ItemOmniSword;
@@ -31,6 +32,7 @@ import selbevik.WorldGen.WorldGenDigizoidTrees;
 import java.util.Arrays;
 
 import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
 import unnamed.acq;
@@ -61,7 +63,7 @@ public class selbevik
 	// it changes both tools.
 	static yd digimetal = EnumHelper.addToolMaterial("digimetal", 3, 700, 7.0F, 5.0F, 14);
 	
-	public static int reddigizoidID, bluedigizoidID, golddigizoidID, blackdigizoidID, reddigiblockID, bluedigiblockID, purpledigiblockID, greendigiblockID, courageeggID, friendshipeggID, loveeggID, knowledgeeggID, sincerityseggID, reliabilityeggID, hopeeggID, lighteggID, miracleseggID, kindnesseggID, destinyeggID, digishroomID, deluxeshroomID, happyshroomID, iceshroomID, meatblockID, digiportalID;
+	public static int reddigizoidID, bluedigizoidID, golddigizoidID, blackdigizoidID, reddigiblockID, bluedigiblockID, purpledigiblockID, greendigiblockID, courageeggID, friendshipeggID, loveeggID, knowledgeeggID, sincerityseggID, reliabilityeggID, hopeeggID, lighteggID, miracleseggID, kindnesseggID, destinyeggID, digishroomID, deluxeshroomID, happyshroomID, iceshroomID, meatblockID, digiportalID, datamakerID;
 	
 	public static aqz digiportal;
 	public static boolean rendersOn;
@@ -72,6 +74,9 @@ public class selbevik
 	public static final acq volcanobiome = new BiomeGenDigimonVolcano(71).b(0xFF0100).a("Volcano").a(0.9F, 1.0F).b(0.1F, 0.1F);
 	public static final acq machinebiome = new BiomeGenDigimonMachine(72).b(0xA00100).a("Machine").a(0.9F, 1.0F).b(0.1F, 0.1F);
 	public static int villageID, volcanoID, machineID;
+	public static int digimonDimensionID;
+	// DigimobItems.xros (the Xros Loader) had no ID of its own.
+	public static int xrosID;
 	
     public static WorldGenDigimonVolcanoes worldGenVolcanoes = new WorldGenDigimonVolcanoes();
     public static WorldGenDigizoidOres worldGenDigizoidOres = new WorldGenDigizoidOres();
@@ -129,6 +134,8 @@ public class selbevik
 	        iceshroomID = config.get("block", "Ice Shroom ID", 252).getInt(252);
 	        meatblockID = config.get("block", "Meat Plant ID", 253).getInt(253);
 	        digiportalID = config.get("block", "Digiportal ID", 254).getInt(254);
+	        datamakerID = config.get("block", "Data Maker ID", 255).getInt(255);
+	        digimonDimensionID = config.get("dimension", "Digimon Dimension ID", 2).getInt(2);
 	        
 	        digiviceID = config.get("item", "Digivice ID", 550).getInt(550);
 	        // Stored 256 below the configured value, unlike the IDs read with a fallback above.
@@ -168,6 +175,7 @@ public class selbevik
 	    	weightfoodID = config.get("item", "Food ID", 583).getInt() - 256;
 	    	ridinggloveID = config.get("item", "Riding Glove ID", 584).getInt(584);
 	    	degeneratorID = config.get("item", "Degenerator ID", 585).getInt(585);
+	    	xrosID = config.get("item", "Xros Loader ID", 586).getInt(586);
 	        // Writes back any keys added by the get calls above, so a first run leaves a full
 	        // config file with every default.
 	        config.save();
@@ -185,6 +193,7 @@ public class selbevik
         instance = this;
         rendersOn = true;
         DigimobBlocks.addBlocks();
+        digiportal = DigimobBlocks.digiportal;
         DigimobItems.addItems();
         DigimobEntities.addDigimon();
         DigimobAchievements.addAchievements();
@@ -216,6 +225,11 @@ public class selbevik
         GameRegistry.registerWorldGenerator(new WorldGenDigimonNursery());
         GameRegistry.registerWorldGenerator(new WorldGenDigimonTempleCourage());
         GameRegistry.registerWorldGenerator(new WorldGenDigimonTempleLoveandKnow());
+
+        // The Digimon dimension and its provider type both take the configured ID; the digiportal
+        // takes players there.
+        DimensionManager.registerProviderType(digimonDimensionID, WorldProviderDigimon.class, false);
+        DimensionManager.registerDimension(digimonDimensionID, digimonDimensionID);
 	 }
 
 	 public void getModInfo(ModMetadata meta) 

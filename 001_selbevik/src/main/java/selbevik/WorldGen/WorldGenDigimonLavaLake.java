@@ -6,10 +6,10 @@ import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
 
-import unnamed.BiomeGenBase;
-import unnamed.Block;
+import unnamed.acq;
+import unnamed.aqz;
 import unnamed.IChunkProvider;
-import unnamed.World;
+import unnamed.abw;
 import unnamed.WorldGenerator;
 
 /**
@@ -19,40 +19,40 @@ import unnamed.WorldGenerator;
 public class WorldGenDigimonLavaLake extends WorldGenerator implements IWorldGenerator {
 
 	@Override
-	public boolean generate(World world, Random rand, int x, int y, int z)
+	public boolean a(abw world, Random rand, int x, int y, int z)
 	{
-		BiomeGenBase biome;
+		acq biome;
 		// The biome is read before the descent. The descent changes only y, so it is the same
 		// column.
-		biome = world.getBiomeGenForCoords(x, z);
-		int red = DigimobBlocks.reddigizoid.blockID;
-		int lava = Block.lavaStill.blockID;
-		int netherrack = Block.netherrack.blockID;
+		biome = world.a(x, z);
+		int red = DigimobBlocks.reddigizoid.cF;
+		int lava = aqz.lavaStill.cF;
+		int netherrack = aqz.netherrack.cF;
 
 		// move down to the first non-air block
-		for (; world.isAirBlock(x, y, z) && y > 2; --y){}
+		for (; world.c(x, y, z) && y > 2; --y){}
 
-		if (world.getBlockId(x, y, z) != netherrack)
+		if (world.a(x, y, z) != netherrack)
 		{
 			return false;
 		}
 		
-		if (biome.biomeName.equals("Volcano")){
+		if (biome.y.equals("Volcano")){
 		// Rows run x-3..x+3 at z and at z+4. The z+1..z+3 rows between them are left as they were.
-		world.setBlock(x + 3, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x + 2, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x + 1, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x + 0, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x - 1, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x - 2, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x - 3, y + 0, z + 0, lava, 0, 0);
-		world.setBlock(x + 3, y + 0, z + 4, lava, 0, 0);
-		world.setBlock(x + 2, y + 0, z + 4, lava, 0, 0);
-		world.setBlock(x + 1, y + 0, z + 4, lava, 0, 0);
-		world.setBlock(x + 0, y + 0, z + 4, lava, 0, 0);
-		world.setBlock(x - 1, y + 0, z + 4, lava, 0, 0);
-		world.setBlock(x - 2, y + 0, z + 4, lava, 0, 0);
-		world.setBlock(x - 3, y + 0, z + 4, lava, 0, 0);
+		world.f(x + 3, y + 0, z + 0, lava, 0, 0);
+		world.f(x + 2, y + 0, z + 0, lava, 0, 0);
+		world.f(x + 1, y + 0, z + 0, lava, 0, 0);
+		world.f(x + 0, y + 0, z + 0, lava, 0, 0);
+		world.f(x - 1, y + 0, z + 0, lava, 0, 0);
+		world.f(x - 2, y + 0, z + 0, lava, 0, 0);
+		world.f(x - 3, y + 0, z + 0, lava, 0, 0);
+		world.f(x + 3, y + 0, z + 4, lava, 0, 0);
+		world.f(x + 2, y + 0, z + 4, lava, 0, 0);
+		world.f(x + 1, y + 0, z + 4, lava, 0, 0);
+		world.f(x + 0, y + 0, z + 4, lava, 0, 0);
+		world.f(x - 1, y + 0, z + 4, lava, 0, 0);
+		world.f(x - 2, y + 0, z + 4, lava, 0, 0);
+		world.f(x - 3, y + 0, z + 4, lava, 0, 0);
 
 		return true;
 		}
@@ -60,7 +60,7 @@ public class WorldGenDigimonLavaLake extends WorldGenerator implements IWorldGen
 	}
 	
 	@Override
-	public void generate(Random random, int blockX, int blockZ, World world,
+	public void generate(Random random, int blockX, int blockZ, abw world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		for (int i = 0; i < 1; ++i)
 		{
@@ -71,7 +71,7 @@ public class WorldGenDigimonLavaLake extends WorldGenerator implements IWorldGen
 			int zPos = random.nextInt(16) + blockZ * 16;
 			// yPos falls in 28..127. After subtracting nextInt(9), the starting height is 20..127.
 			int yPos = random.nextInt(100) + 28;
-			if(this.generate(world, random, xPos, yPos - random.nextInt(9), zPos)) break;
+			if(this.a(world, random, xPos, yPos - random.nextInt(9), zPos)) break;
 		}
 		
 	}

@@ -6,34 +6,34 @@ import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
 
-import unnamed.BiomeGenBase;
-import unnamed.Block;
+import unnamed.acq;
+import unnamed.aqz;
 import unnamed.IChunkProvider;
-import unnamed.World;
+import unnamed.abw;
 import unnamed.WorldGenerator;
 
 public class WorldGenDigimonNursery extends WorldGenerator implements IWorldGenerator {
 
 	// Overrides the game's world generator entry point, so it keeps the game's method name
-	public boolean a(World world, Random rand, int x, int y, int z){
+	public boolean a(abw world, Random rand, int x, int y, int z){
 
-		BiomeGenBase biome = world.a(x, z);
+		acq biome = world.a(x, z);
 
 		int redblock = DigimobBlocks.reddigiblock.cF;
-		int redwool = Block.ag.cF;
+		int redwool = aqz.ag.cF;
 
 		int blueblock = DigimobBlocks.bluedigiblock.cF;
 		// All four wool variables hold the same id, Block.ag.cF, so the rooms are told apart only
 		// by the number passed after it (14, 3, 5, 10). Digiblocks always get 0.
-		int bluewool = Block.ag.cF;
+		int bluewool = aqz.ag.cF;
 
 		int purpleblock = DigimobBlocks.purpledigiblock.cF;
-		int purplewool = Block.ag.cF;
+		int purplewool = aqz.ag.cF;
 
 		int greenblock = DigimobBlocks.greendigiblock.cF;
-		int greenwool = Block.ag.cF;
+		int greenwool = aqz.ag.cF;
 
-		int grass = Block.z.cF;
+		int grass = aqz.z.cF;
 
 		// This steps down while world.c holds, but never below y = 2, so a column that matches all
 		// the way ends the search at 2 and the grass test decides.
@@ -247,7 +247,7 @@ public class WorldGenDigimonNursery extends WorldGenerator implements IWorldGene
 	/**
 	 * This makes one attempt per chunk. A failed check places nothing.
 	 */
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+	public void generate(Random random, int chunkX, int chunkZ, abw world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 
 
 		for (int i = 0; i < 1; i++)

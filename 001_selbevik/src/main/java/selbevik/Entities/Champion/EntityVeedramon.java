@@ -4,8 +4,8 @@ import selbevik.Entities.Attributes.EntityDragonDigimon;
 import selbevik.Entities.Eggs.EntityChiboEgg;
 import selbevik.Entities.Rookie.EntityVeemon;
 
-import net.minecraft.world.World;
-import net.minecraft.entity.SharedMonsterAttributes;
+import unnamed.abw;
+import unnamed.tp;
 
 /**
  * Champion form whose devolution is EntityVeemon and whose eggvolution is EntityChiboEgg.
@@ -13,26 +13,26 @@ import net.minecraft.entity.SharedMonsterAttributes;
 public class EntityVeedramon extends EntityDragonDigimon
 {
 
-	public EntityVeedramon(World par1World)
+	public EntityVeedramon(abw par1World)
 	{
 		super(par1World);
 
 		this.setName("Veedramon");
 		texture = "veedramon";
-		this.setSize(2F, 3.3F);
+		this.a(2F, 3.3F);
 		type = "Vaccine";
 		element = "Light";
-		this.setHealth(60);
-		this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setAttribute(60);
+		this.g(60F);
+		this.a(tp.a).a(60);
 		this.setEnergy(60);
 		// nextInt(6) returns 0 to 5, so attack, defense and brains each roll 30 to 35.
-		this.setAttack(30 + rand.nextInt(6));
-		this.setDefense(30 + rand.nextInt(6));
-		this.setBrains(30 + rand.nextInt(6));
+		this.setAttack(30 + ab.nextInt(6));
+		this.setDefense(30 + ab.nextInt(6));
+		this.setBrains(30 + ab.nextInt(6));
 		this.setWeight(35);
 		weightmax = 70;
 		// The level rolls 33 to 38.
-		this.setLevel((short) (33 + rand.nextInt(6)));
+		this.setLevel((short) (33 + ab.nextInt(6)));
 		digiLevel = 2;
 		devolution = new EntityVeemon(par1World);
 		eggvolution = new EntityChiboEgg(par1World);

@@ -6,31 +6,31 @@ import selbevik.Entities.Rookie.EntityLopmon;
 import selbevik.Entities.Ultimate.EntityAntylamonEvil;
 import selbevik.Items.DigimobItems;
 
-import net.minecraft.world.World;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import unnamed.abw;
+import unnamed.tp;
+import unnamed.uf;
+import unnamed.ye;
 
 public class EntityWendigomon extends EntityEvilDigimon {
 
-	public EntityWendigomon(World par1World) {
+	public EntityWendigomon(abw par1World) {
 		super(par1World);
 		this.setName("Wendigomon");
 		texture = "wendigomon";
-		this.setSize(4F, 7F);
+		this.a(4F, 7F);
 		type = "Virus";
 		element = "Darkness";
-		this.setHealth(64);
-		this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setAttribute(64);
+		this.g(64F);
+		this.a(tp.a).a(64);
 		this.setEnergy(64);
-		this.setAttack(30 + rand.nextInt(6));
-		this.setDefense(30 + rand.nextInt(6));
-		this.setBrains(30 + rand.nextInt(6));
+		this.setAttack(30 + ab.nextInt(6));
+		this.setDefense(30 + ab.nextInt(6));
+		this.setBrains(30 + ab.nextInt(6));
 		this.setWeight(40);
 		weightmax = 70;
 		// The level rolls 33 to 38, so a newly constructed one already passes the level 33 check
 		// in interact.
-		this.setLevel((short) (33 + rand.nextInt(6)));
+		this.setLevel((short) (33 + ab.nextInt(6)));
 		digiLevel = 2;
 		devolution = new EntityLopmon(par1World);
 		eggvolution = new EntityCocoEgg(par1World);
@@ -42,31 +42,31 @@ public class EntityWendigomon extends EntityEvilDigimon {
 	 * on the server.
 	 */
 	@Override
-	public boolean interact(EntityPlayer par1EntityPlayer)
+	public boolean a(uf par1EntityPlayer)
 	{
 
-		ItemStack item = par1EntityPlayer.getHeldItem();
+		ye item = par1EntityPlayer.by();
 
         if (item != null && this.isTamed() && this.getLevel() >= 33)
         {
 
         	// crest damage value 8 evolves this digimon
-        	if(item.itemID == DigimobItems.crest.itemID && item.getItemDamage() == 8)
-        		if (!worldObj.isRemote) {
+        	if(item.d == DigimobItems.crest.cv && item.k() == 8)
+        		if (!q.I) {
         			// This is a reference comparison, so it must be the same player object that
         			// getOwner returns.
-        			if (par1EntityPlayer == this.getOwner()) {
+        			if (par1EntityPlayer == this.d()) {
 
 
         				// The evolution target is set right before evolve() so that evolve() uses
         				// this form.
-        				evolution = new EntityAntylamonEvil(worldObj);
+        				evolution = new EntityAntylamonEvil(q);
         				evolve();
         			}
         		}
 
         }
         // This runs whether or not evolution happened, so the base interaction always applies too.
-        return super.interact(par1EntityPlayer);
+        return super.a(par1EntityPlayer);
 	}
 }

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityArkadimonFresh;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityArkadimonFresh, and it shares chipnumber 7 with other eggs.
  */
 public class EntityArkadiEgg extends EntityDigiEgg {
 
-	public EntityArkadiEgg(World par1World) {
+	public EntityArkadiEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "arkadiegg";

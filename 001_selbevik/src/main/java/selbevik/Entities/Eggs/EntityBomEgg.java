@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityBommon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityBommon built in the same world, with chipnumber 7.
  */
 public class EntityBomEgg extends EntityDigiEgg {
 
-	public EntityBomEgg(World par1World) {
+	public EntityBomEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "bomegg";

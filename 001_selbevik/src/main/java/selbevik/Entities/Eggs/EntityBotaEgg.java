@@ -3,7 +3,7 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityBotamon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityBotamon built in the egg's world, with chipnumber 0.
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class EntityBotaEgg extends EntityDigiEgg
 {
 
-	public EntityBotaEgg(World par1World)
+	public EntityBotaEgg(abw par1World)
 	{
 		super(par1World);
 		

@@ -3,7 +3,7 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityChibomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is EntityChibomon, and both Veedramon variants use this as their eggvolution.
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class EntityChiboEgg extends EntityDigiEgg
 {
 
-	public EntityChiboEgg(World par1World)
+	public EntityChiboEgg(abw par1World)
 	{
 		super(par1World);
 		

@@ -3,7 +3,7 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityCocomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is EntityCocomon, and EntityWendigomon uses this as its eggvolution, with
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class EntityCocoEgg extends EntityDigiEgg {
 
-	public EntityCocoEgg(World par1World) {
+	public EntityCocoEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "cocoegg";

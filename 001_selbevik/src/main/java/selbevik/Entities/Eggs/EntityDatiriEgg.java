@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityDatirimon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityDatirimon, and it shares chipnumber 4 with two eggs.
  */
 public class EntityDatiriEgg extends EntityDigiEgg {
 
-	public EntityDatiriEgg(World par1World) {
+	public EntityDatiriEgg(abw par1World) {
 		super(par1World);
 		
 				texture = "datiriegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityDodomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityDodomon built in the same world, with chipnumber 0.
  */
 public class EntityDodoEgg extends EntityDigiEgg {
 
-	public EntityDodoEgg(World par1World) {
+	public EntityDodoEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "dodoegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityFufumon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityFufumon built in the same world, with chipnumber 0.
  */
 public class EntityFufuEgg extends EntityDigiEgg {
 
-	public EntityFufuEgg(World par1World) {
+	public EntityFufuEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "fufuegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityJyarimon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityJyarimon built in the same world, with chipnumber 0.
  */
 public class EntityJyariEgg extends EntityDigiEgg {
 
-	public EntityJyariEgg(World par1World) {
+	public EntityJyariEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "jyariegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityKetomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityKetomon built in the same world, with chipnumber 0.
  */
 public class EntityKetoEgg extends EntityDigiEgg {
 
-	public EntityKetoEgg(World par1World) {
+	public EntityKetoEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "ketoegg";

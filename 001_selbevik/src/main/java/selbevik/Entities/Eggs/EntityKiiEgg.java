@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityKiimon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityKiimon built in the same world, with chipnumber 7.
  */
 public class EntityKiiEgg extends EntityDigiEgg {
 
-	public EntityKiiEgg(World par1World) {
+	public EntityKiiEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "kiiegg";

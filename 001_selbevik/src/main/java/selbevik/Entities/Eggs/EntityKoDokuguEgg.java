@@ -2,14 +2,14 @@ package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Attributes.EntityDigiEgg;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * It sets only texture, name and chipnumber 3, and never assigns evolution here.
  */
 public class EntityKoDokuguEgg extends EntityDigiEgg {
 
-	public EntityKoDokuguEgg(World par1World) {
+	public EntityKoDokuguEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "kodokuguegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityKuramon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityKuramon built in the same world, with chipnumber 7.
  */
 public class EntityKuraEgg extends EntityDigiEgg {
 
-	public EntityKuraEgg(World par1World) {
+	public EntityKuraEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "kuraegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityLeafmon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityLeafmon built in the same world, with chipnumber 3.
  */
 public class EntityLeafEgg extends EntityDigiEgg {
 
-	public EntityLeafEgg(World par1World) {
+	public EntityLeafEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "leafegg";

@@ -3,7 +3,7 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityMetalKoromon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityMetalKoromon built in the egg's own world, with chipnumber 1.
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class EntityMetalKoroEgg extends EntityDigiEgg
 {
 
-	public EntityMetalKoroEgg(World par1World)
+	public EntityMetalKoroEgg(abw par1World)
 	{
 		super(par1World);
 		

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityMokumon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityMokumon built in the same world, with chipnumber 7.
  */
 public class EntityMokuEgg extends EntityDigiEgg {
 
-	public EntityMokuEgg(World par1World) {
+	public EntityMokuEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "mokuegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityNyokimon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityNyokimon built in the same world, with chipnumber 2.
  */
 public class EntityNyokiEgg extends EntityDigiEgg {
 
-	public EntityNyokiEgg(World par1World) {
+	public EntityNyokiEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "nyokiegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPabumon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPabumon built in the same world, with chipnumber 3.
  */
 public class EntityPabuEgg extends EntityDigiEgg {
 
-	public EntityPabuEgg(World par1World) {
+	public EntityPabuEgg(abw par1World) {
 		super(par1World);
 		
 				texture = "pabuegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPafumon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPafumon built in the same world, with chipnumber 0.
  */
 public class EntityPafuEgg extends EntityDigiEgg {
 
-	public EntityPafuEgg(World par1World) {
+	public EntityPafuEgg(abw par1World) {
 		super(par1World);
 		
 				texture = "pafuegg";

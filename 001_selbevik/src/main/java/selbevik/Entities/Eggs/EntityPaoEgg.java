@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPaomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPaomon built in the same world, with chipnumber 1.
  */
 public class EntityPaoEgg extends EntityDigiEgg {
 
-	public EntityPaoEgg(World par1World) {
+	public EntityPaoEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "paoegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityArkadimonFresh;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is the same EntityArkadimonFresh as EntityArkadiEgg's, but with chipnumber 0.
  */
 public class EntityPetitEgg extends EntityDigiEgg {
 
-	public EntityPetitEgg(World par1World) {
+	public EntityPetitEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "petitegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPopomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPopomon built in the same world, with chipnumber 4.
  */
 public class EntityPopoEgg extends EntityDigiEgg {
 
-	public EntityPopoEgg(World par1World) {
+	public EntityPopoEgg(abw par1World) {
 		super(par1World);
 		
 		this.setName("Popo Egg");

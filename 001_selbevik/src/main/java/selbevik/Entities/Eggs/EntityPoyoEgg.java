@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPoyomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPoyomon built in the same world, with chipnumber 6.
  */
 public class EntityPoyoEgg extends EntityDigiEgg {
 
-	public EntityPoyoEgg(World par1World) {
+	public EntityPoyoEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "poyoegg";

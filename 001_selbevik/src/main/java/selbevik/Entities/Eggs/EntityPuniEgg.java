@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPunimon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPunimon built in the same world, with chipnumber 1.
  */
 public class EntityPuniEgg extends EntityDigiEgg {
 
-	public EntityPuniEgg(World par1World) {
+	public EntityPuniEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "puniegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityPupumon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityPupumon built in the same world, with chipnumber 3.
  */
 public class EntityPupuEgg extends EntityDigiEgg {
 
-	public EntityPupuEgg(World par1World) {
+	public EntityPupuEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "pupuegg";

@@ -3,7 +3,7 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityRelemon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is EntityRelemon, and EntityYoukomon uses this as its eggvolution, with chipnumber
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class EntityReleEgg extends EntityDigiEgg {
 
-	public EntityReleEgg(World par1World) {
+	public EntityReleEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "releegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityTsubomon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityTsubomon built in the same world, with chipnumber 1.
  */
 public class EntityTsuboEgg extends EntityDigiEgg {
 
-	public EntityTsuboEgg(World par1World) {
+	public EntityTsuboEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "tsuboegg";

@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityYuramon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityYuramon built in the same world, with chipnumber 4.
  */
 public class EntityYuraEgg extends EntityDigiEgg {
 
-	public EntityYuraEgg(World par1World) {
+	public EntityYuraEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "yuraegg";

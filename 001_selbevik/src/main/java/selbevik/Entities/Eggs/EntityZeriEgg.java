@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityZerimon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityZerimon built in the same world, with chipnumber 1.
  */
 public class EntityZeriEgg extends EntityDigiEgg {
 
-	public EntityZeriEgg(World par1World) {
+	public EntityZeriEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "zeriegg";

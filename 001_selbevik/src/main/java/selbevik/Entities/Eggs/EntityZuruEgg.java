@@ -3,14 +3,14 @@ package selbevik.Entities.Eggs;
 import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityZurumon;
 
-import net.minecraft.world.World;
+import unnamed.abw;
 
 /**
  * Its evolution is a new EntityZurumon built in the same world, with chipnumber 7.
  */
 public class EntityZuruEgg extends EntityDigiEgg {
 
-	public EntityZuruEgg(World par1World) {
+	public EntityZuruEgg(abw par1World) {
 		super(par1World);
 		
 		texture = "zuruegg";

@@ -1,7 +1,13 @@
 package selbevik.Models.Champion;
 
+import selbevik.Entities.Champion.EntityGargomon;
+
 import unnamed.bbo;
 import unnamed.bcu;
+import unnamed.ls;
+import unnamed.nn;
+import unnamed.of;
+
 
 /**
  * This model builds all its geometry in the constructor. Boxed parts are grouped under named
@@ -153,6 +159,231 @@ public class ModelGargomon extends bbo
   private bcu Jean_leg_right_5_A;
   private bcu Jean_leg_right_5_B;
   private bcu Jean_leg_right_6;
+	private bcu RIGHTFOOT;
+	private bcu NECK;
+	private bcu HEAD;
+	private bcu LEFTEAR;
+	private bcu LEFTTIP;
+	private bcu RIGHTEAR;
+	private bcu RIGHTTIP;
+	private bcu LEFTARM;
+	private bcu RIGHTARM;
+    bcu Right_foot;
+    bcu Right_toe_A;
+    bcu Right_toe_B;
+    bcu Right_toe_C;
+    bcu Right_toe_claw_1_A;
+    bcu Right_toe_claw_1_B;
+    bcu Right_toe_claw_1_C;
+    bcu Right_toe_claw_2_A;
+    bcu Right_toe_claw_2_B;
+    bcu Right_toe_claw_2_C;
+    bcu Right_toe_claw_3_A;
+    bcu Right_toe_claw_3_B;
+    bcu Right_toe_claw_3_C;
+    bcu Right_foot_2;
+    bcu Right_foot_3;
+    bcu Right_foot_4;
+    bcu Jean_leg_right_7;
+    bcu Arm_left;
+    bcu Arm_left_1;
+    bcu Arm_left_2;
+    bcu Arm_right;
+    bcu Arm_right_1;
+    bcu Arm_right_2;
+    bcu Gun_left;
+    bcu Gun_right;
+    bcu Gun_bolt_left_1_A;
+    bcu Gun_bolt_left_1_B;
+    bcu Gun_bolt_left_1_C;
+    bcu Gun_bolt_left_2_A;
+    bcu Gun_bolt_left_2_B;
+    bcu Gun_bolt_left_2_C;
+    bcu Gun_bolt_left_3_A;
+    bcu Gun_bolt_left_3_B;
+    bcu Gun_bolt_left_3_C;
+    bcu Gun_bolt_left_4_A;
+    bcu Gun_bolt_left_4_B;
+    bcu Gun_bolt_left_4_C;
+    bcu Gun_bolt_right_1_A;
+    bcu Gun_bolt_right_1_B;
+    bcu Gun_bolt_right_1_C;
+    bcu Gun_bolt_right_2_A;
+    bcu Gun_bolt_right_2_B;
+    bcu Gun_bolt_right_2_C;
+    bcu Gun_bolt_right_3_A;
+    bcu Gun_bolt_right_3_B;
+    bcu Gun_bolt_right_3_C;
+    bcu Gun_bolt_right_4_A;
+    bcu Gun_bolt_right_4_B;
+    bcu Gun_bolt_right_4_C;
+    bcu Gun_left_2;
+    bcu Gun_right_2;
+    bcu Gun_left_3;
+    bcu Gun_right_3;
+    bcu Gun_left_4;
+    bcu Gun_right_4;
+    bcu Gun_left_5_A;
+    bcu Gun_left_5_B;
+    bcu Gun_left_5_C;
+    bcu Gun_left_5_D;
+    bcu Gun_left_5_E;
+    bcu Gun_left_5_F;
+    bcu Gun_right_5_A;
+    bcu Gun_right_5_B;
+    bcu Gun_right_5_C;
+    bcu Gun_right_5_D;
+    bcu Gun_right_5_E;
+    bcu Gun_right_5_F;
+    bcu Gun_left_6;
+    bcu Gun_right_6;
+    bcu Gun_left_7;
+    bcu Gun_right_7;
+    bcu Gun_hand_middle_hole_left;
+    bcu Gun_hand_middle_hole_right;
+    bcu Gun_left_7_top;
+    bcu Gun_left_7_bottom;
+    bcu Gun_left_7_left;
+    bcu Gun_left_7_right;
+    bcu Gun_left_7_top1;
+    bcu Gun_left_7_bottom1;
+    bcu Gun_left_7_left1;
+    bcu Gun_left_7_right1;
+    bcu Gun_right_7_top;
+    bcu Gun_right_7_bottom;
+    bcu Gun_right_7_left;
+    bcu Gun_right_7_right;
+    bcu Gun_right_7_top1;
+    bcu Gun_right_7_bottom1;
+    bcu Gun_right_7_left1;
+    bcu Gun_right_7_right1;
+    bcu Gun_hole_left_1;
+    bcu Gun_hole_left_2;
+    bcu Gun_hole_left_3;
+    bcu Gun_hole_left_4;
+    bcu Gun_hole_left_5;
+    bcu Gun_hole_left_6;
+    bcu Gun_hole_right_1;
+    bcu Gun_hole_right_2;
+    bcu Gun_hole_right_3;
+    bcu Gun_hole_right_4;
+    bcu Gun_hole_right_5;
+    bcu Gun_hole_right_6;
+    bcu Finger_left_1;
+    bcu Finger_right_1;
+    bcu Finger_left_2;
+    bcu Finger_right_2;
+    bcu Finger_left_3;
+    bcu Finger_right_3;
+    bcu Shoulder_left;
+    bcu Shoulder_right;
+    bcu Head;
+    bcu Head_2;
+    bcu Marking_left;
+    bcu Marking_right;
+    bcu Marking_left_1;
+    bcu Marking_right_1;
+    bcu Nose;
+    bcu Mouth;
+    bcu Mouth_1_A;
+    bcu Mouth_1_B;
+    bcu Mouth_2_A;
+    bcu Mouth_2_B;
+    bcu Mouth_3;
+    bcu Head_3;
+    bcu Head_4;
+    bcu Head_5_A;
+    bcu Head_3_2;
+    bcu Head_4_2;
+    bcu Head_5_B;
+    bcu Mouth_4;
+    bcu Head_6_A;
+    bcu Head_6_B;
+    bcu Head_7_A;
+    bcu Head_7_B;
+    bcu Head_back;
+    bcu Nose_1;
+    bcu Nose_2;
+    bcu Face;
+    bcu Face_1;
+    bcu Face_2_A;
+    bcu Face_2_B;
+    bcu Face_3_A;
+    bcu Face_3_B;
+    bcu Eye_left;
+    bcu Eye_right;
+    bcu Eye_left_1;
+    bcu Eye_right_1;
+    bcu Eye_left_2;
+    bcu Eye_right_2;
+    bcu Diamond;
+    bcu Diamond_1;
+    bcu Diamond_2;
+    bcu Diamond_3;
+    bcu Diamond_4;
+    bcu Diamond_5;
+    bcu Face_4_A;
+    bcu Face_4_B;
+    bcu Face_5_A;
+    bcu Face_5_B;
+    bcu Face_6_A;
+    bcu Face_6_B;
+    bcu Head_top_front;
+    bcu Head_top_front_1;
+    bcu Head_top_front_2;
+    bcu Head_top_back;
+    bcu Head_top_back_1;
+    bcu Head_top_back_2;
+    bcu Head_top_middle_A;
+    bcu Head_top_middle_B;
+    bcu Head_top_middle_1_A;
+    bcu Head_top_middle_1_B;
+    bcu Head_top_middle_2_A;
+    bcu Head_top_middle_2_B;
+    bcu Horn;
+    bcu Horn_2;
+    bcu Horn_3;
+    bcu Horn_4;
+    bcu Ear_left_A;
+    bcu Ear_right_A;
+    bcu Ear_left_2_A;
+    bcu Ear_right_2_A;
+    bcu Ear_left_2_B;
+    bcu Ear_right_2_B;
+    bcu Ear_left_B;
+    bcu Ear_right_B;
+    bcu Ear_left_3_A;
+    bcu Ear_right_3_A;
+    bcu Ear_left_3_B;
+    bcu Ear_right_3_B;
+    bcu Ear_left_4_A;
+    bcu Ear_left_4_B;
+    bcu Ear_right_4_A;
+    bcu Ear_right_4_B;
+    bcu Ear_left_5_A;
+    bcu Ear_left_5_B;
+    bcu Ear_right_5_A;
+    bcu Ear_right_5_B;
+    bcu Ear_left_6_A;
+    bcu Ear_left_6_B;
+    bcu Ear_right_6_A;
+    bcu Ear_right_6_B;
+    bcu Ear_left_7_A;
+    bcu Ear_left_7_B;
+    bcu Ear_right_7_A;
+    bcu Ear_right_7_B;
+    bcu Ear_left_8_A;
+    bcu Ear_left_8_B;
+    bcu Ear_right_8_A;
+    bcu Ear_right_8_B;
+    bcu Ear_end_left_A;
+    bcu Ear_end_left_B;
+    bcu Ear_end_left_C;
+    bcu Ear_end_right_A;
+    bcu Ear_end_right_B;
+    bcu Ear_end_right_C;
+  private bcu LEFTHAND;
+  private bcu RIGHTHAND;
 
   
   /**
@@ -2881,4 +3112,110 @@ public class ModelGargomon extends bbo
     this.RIGHTHAND.a(this.Finger_right_2);
     this.RIGHTHAND.a(this.Finger_right_3);
   }
+	
+	@Override
+	public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+		super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+		setRotationAngles(par2, par3, par4, par5, par6, par7);
+		BODY.a(par7);
+	}
+	
+	private void setRotation(bcu model, float x, float y, float z) {
+		model.f = x;
+		model.g = y;
+		model.h = z;
+	}
+	
+	int state = 1;
+
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+
+		// Degrees to radians, so 45 degrees becomes about 0.785.
+		HEAD.f = headPitch / 57.295776F;
+		HEAD.g = netHeadYaw / 57.295776F;
+		
+		// Every angle a state may touch is reset each frame, because the parts keep their values
+		// between calls and a pose would otherwise linger after the state changes.
+		BODY.d = -4F;
+		BODY.f = 0F;
+		LEFTLEG.f = 0F;
+		RIGHTLEG.f = 0F;
+		LEFTARM.f = 0F;
+		RIGHTARM.f = 0F;
+		LEFTEAR.f = 0F;
+		RIGHTEAR.f = 0F;
+		LEFTEAR.h = 0F;
+		RIGHTEAR.h = 0F;
+		LEFTTIP.h = 0F;
+		RIGHTTIP.h = 0F;
+		
+		if (state == 0) {
+			//Sitting
+			BODY.d = 8F;
+			LEFTLEG.f = (float) - Math.PI / 2F;
+			RIGHTLEG.f = (float) - Math.PI / 2F;
+		} else if (state == 1) {
+			//Walking
+			LEFTLEG.f = -ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			RIGHTLEG.f = ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			LEFTARM.f = ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			RIGHTARM.f = -ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			LEFTFOOT.f = ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			RIGHTFOOT.f = -ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+		} else if(state == 2){
+			//Running
+			LEFTLEG.f = -ls.b(limbSwing * 0.8F) * limbSwingAmount * 1.4F;
+			// At 0.8, twice the walking factor, the legs swing twice per walking cycle.
+			RIGHTLEG.f = ls.b(limbSwing * 0.8F) * limbSwingAmount * 1.4F;
+			// tanh stays within -1 to 1, so this angle never exceeds 1.5 rad. For example, tanh(1)
+			// is about 0.76, giving about 1.14.
+			LEFTEAR.f = (float) (Math.tanh(limbSwing * limbSwingAmount) * 3D / 2D);
+			RIGHTEAR.f = (float) (Math.tanh(limbSwing * limbSwingAmount) * 3D / 2D);
+			LEFTTIP.h = (float) (Math.tanh(limbSwing * limbSwingAmount) * 2D / 3D);
+			RIGHTTIP.h = - (float) (Math.tanh(limbSwing * limbSwingAmount) * 2D / 3D);
+			LEFTARM.f = (float) (Math.tanh(limbSwing * limbSwingAmount) * 3D / 2D);
+			RIGHTARM.f = (float) (Math.tanh(limbSwing * limbSwingAmount) * 3D / 2D);
+		} else if (state == 3) {
+			//Jumping
+			BODY.f = (float)(Math.tanh(limbSwing * limbSwingAmount) / 2D);
+			NECK.f = -(float)(Math.tanh(limbSwing * limbSwingAmount) / 2D);
+			LEFTARM.f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			RIGHTARM.f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			LEFTLEG.f = ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			RIGHTLEG.f = ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F;
+			LEFTEAR.h = -(float)(Math.tanh(limbSwing * limbSwingAmount) / 3D);
+			RIGHTEAR.h = (float)(Math.tanh(limbSwing * limbSwingAmount) / 3D);
+			LEFTTIP.h = (float) Math.tanh(limbSwing * limbSwingAmount);
+			RIGHTTIP.h = -(float) Math.tanh(limbSwing * limbSwingAmount);
+		} else if(state==4) {
+			//Falling
+			state = 1;
+		}
+	}
+
+	public void a(of entityLivingBase, float limbSwing, float limbSwingAmount, float partialTicks) {
+		// Throws ClassCastException for any entity other than EntityGargomon, so this model must
+		// only be paired with that entity.
+		EntityGargomon gargomon = (EntityGargomon) entityLivingBase;
+		if(gargomon.isSitting()) {
+			//Sitting
+			state = 0;
+		} else if (gargomon.F) {
+			//Walking
+			state = 1;
+		} else if (gargomon.ai()) {
+			//Running
+			state = 2;
+		} else if (!gargomon.F) {
+			//Falling
+			state = 4;
+			// Jumping overrides falling only inside the not-F branch. Sitting, walking and running
+			// are checked first and win.
+			if (gargomon.H()) {
+				//Jumping
+				state = 3;
+			}
+		}
+	}
 }

@@ -1,0 +1,66 @@
+package selbevik.AI;
+
+import selbevik.Entities.EntityDigimon;
+
+import unnamed.ps;
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * Walks toward the nearest player within 10 blocks who holds the tempting item, and keeps
+ * looking at that player until it is close.
+ */
+public class EntityDigimonAITempt extends ps
+{
+    private EntityDigimon digimon;
+    private float speed;
+    private int itemID;
+    private boolean scaredByPlayerMovement;
+    private uf temptingPlayer;
+    private int delayTemptCounter;
+
+    public EntityDigimonAITempt(EntityDigimon par1EntityDigimon, float par2, int par3, boolean par4)
+    {
+        digimon = par1EntityDigimon;
+        speed = par2;
+        itemID = par3;
+        scaredByPlayerMovement = par4;
+        a(3);
+    }
+
+    public boolean a()
+    {
+        if (delayTemptCounter > 0)
+        {
+            --delayTemptCounter;
+            return false;
+        }
+        temptingPlayer = digimon.q.a(digimon, 10.0D);
+        if (temptingPlayer == null)
+        {
+            return false;
+        }
+        ye itemstack = temptingPlayer.by();
+        return itemstack != null && itemstack.d == itemID;
+    }
+
+    public void d()
+    {
+        temptingPlayer = null;
+        digimon.k().h();
+        delayTemptCounter = 100;
+    }
+
+    public void e()
+    {
+        digimon.h().a(temptingPlayer, 30.0F, (float)digimon.bp());
+        if (digimon.e(temptingPlayer) < 6.25D)
+        {
+            digimon.k().h();
+        }
+        else
+        {
+            digimon.k().a(temptingPlayer, speed);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package selbevik.Blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ard;
+import unnamed.ms;
+import unnamed.mt;
+
+public class BlockBlueBlock extends BlockSelbevikGeneralBlock 
+{
+
+	@SideOnly(Side.CLIENT)
+    private ms blueBlockTop;
+	
+	@SideOnly(Side.CLIENT)
+    private ms blueBlockFront;
+	
+	@SideOnly(Side.CLIENT)
+    private ms blueBlockLeft;
+	
+	@SideOnly(Side.CLIENT)
+    private ms blueBlockRight;
+	
+	@SideOnly(Side.CLIENT)
+	private ms blueBlockBack;
+	
+	@SideOnly(Side.CLIENT)
+    private ms blueBlockBase;
+	
+	
+
+	
+	public BlockBlueBlock(int id, akc material)
+	{
+		super(id, akc.e);
+		c(1.5F);
+        b(10.0F);
+
+		
+	}
+	
+	/**
+	 * Side 1 gets top, 0 base, 2 right, 3 back, 4 front; side 5 and any other value get cW. meta
+	 * is ignored.
+	 */
+	public ms a(int side, int meta){
+		  return side == 1 ? this.blueBlockTop : (side == 0 ? this.blueBlockBase : (side == 2 ? this.blueBlockRight : (side == 3 ? this.blueBlockBack : (side != 4 && side != 4 ? this.cW : this.blueBlockFront))));
+
+	}
+	
+	@Override
+	public void a(mt iIcon){
+	  // cW and blueBlockLeft both load blueblock2, so side 5 shows the same texture the left field
+	  // holds.
+	  this.cW = iIcon.a("Selbevik:blueblock2");
+	  this.blueBlockTop = iIcon.a("Selbevik:blueblocktop");
+	  this.blueBlockBase = iIcon.a("Selbevik:blueblockbase");
+	  this.blueBlockLeft = iIcon.a("Selbevik:blueblock2");
+	  this.blueBlockRight = iIcon.a("Selbevik:blueblock3");
+	  this.blueBlockFront = iIcon.a("Selbevik:blueblock4");
+	  this.blueBlockBack = iIcon.a("Selbevik:blueblock5");
+	}
+	
+	@Override
+	public aqz a(ard soundType) {
+	    return null;
+	}
+
+	
+	
+}

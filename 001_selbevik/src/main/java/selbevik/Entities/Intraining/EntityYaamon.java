@@ -1,0 +1,50 @@
+package selbevik.Entities.Intraining;
+
+import selbevik.Entities.Attributes.EntityEvilDigimon;
+import selbevik.Entities.Baby.EntityKiimon;
+import selbevik.Entities.Eggs.EntityKiiEgg;
+import selbevik.Entities.Rookie.EntityImpmon;
+import selbevik.Items.DigimobItems;
+
+import unnamed.abw;
+import unnamed.tp;
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * Evil in-training hatched from Kiimon; EntityImpmon devolves back into it.
+ */
+public class EntityYaamon extends EntityEvilDigimon {
+	public EntityYaamon(abw world) {
+		super(world);
+		this.a(0.5F, 0.5F);
+		this.texture = "yaamon";
+		this.setName("Yaamon");
+		this.type = "Virus";
+		this.element = "Darkness";
+		this.g(19.0F);
+		this.a(tp.a).a((double)19.0F);
+		this.setEnergy(19);
+		this.setAttack(this.ab.nextInt(4) + 15);
+		this.setDefense(this.ab.nextInt(4) + 15);
+		this.setBrains(this.ab.nextInt(4) + 15);
+		this.setWeight(15);
+		this.weightmax = 30;
+		this.setLevel((short)(this.ab.nextInt(7) + 2));
+		this.digiLevel = 0;
+		this.tamemax = this.ab.nextInt(4) + 7;
+		this.devolution = new EntityKiimon(world);
+		this.eggvolution = new EntityKiiEgg(world);
+	}
+
+	@Override
+	public boolean a(uf player) {
+		ye item = player.by();
+		if (item != null && this.isTamed() && this.getLevel() >= 11 && item.d == DigimobItems.digivice.cv && !this.q.I && player == this.d()) {
+			this.evolution = new EntityImpmon(this.q);
+			this.evolve();
+		}
+
+		return super.a(player);
+	}
+}

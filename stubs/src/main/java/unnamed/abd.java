@@ -1,0 +1,22 @@
+// Stand-in for the game host, not the game: abd, the single-biome chunk manager of a world
+// provider: every position of the world is in its one biome, with the temperature and rainfall
+// given.
+package unnamed;
+
+public class abd {
+
+	private final acq biome;
+	public final float temperature;
+	public final float rainfall;
+
+	public abd(acq biome, float temperature, float rainfall) {
+		this.biome = biome;
+		this.temperature = temperature;
+		this.rainfall = rainfall;
+	}
+
+	/** The biome at block column (x, z). */
+	public acq a(int x, int z) {
+		return biome;
+	}
+}

@@ -1,0 +1,157 @@
+// Stand-in for the game host, not the game: yc, an item. Holds the item ID table (g), the vanilla
+// items the mod names, the builder calls an item is set up with, and the hooks the host calls where
+// the game calls them: right-click in the air (a(ye,abw,uf)), use on a block
+// (a(ye,uf,abw,x,y,z,side,hx,hy,hz)), hitting an entity (a(ye,of,of)), names, sub-items, icons
+// and tooltips.
+package unnamed;
+
+import java.util.List;
+
+public class yc {
+	/** Items by ID (an item's ID is 256 + the number it was built with). */
+	public static final yc[] g = new yc[32000];
+
+	/** Vanilla items the mod names (the IDs are the stand-in's own). */
+	public static final yc l = new yc(4).b("apple");
+	public static final yc n = new yc(6).b("arrow");
+	public static final yc q = new yc(9).b("ingotIron");
+	public static final yc G = new yc(25).b("bowl");
+	public static final yc H = new yc(26).b("mushroomStew");
+	public static final yc M = new yc(31).b("string");
+	public static final yc N = new yc(32).b("feather");
+	public static final yc O = new yc(33).b("sulphur");
+	public static final yc W = new yc(40).b("bread");
+	public static final yc ay = new yc(69).b("bucket");
+	public static final yc az = new yc(70).b("bucketWater");
+	public static final yc aE = new yc(75).b("redstone");
+	public static final yc aW = new yc(93).b("fishRaw");
+	public static final yc aX = new yc(94).b("fishCooked");
+	public static final yc aY = new ItemDye(95).a(true).b("dyePowder");
+	public static final yc aZ = new yc(96).b("bone");
+	public static final yc bj = new yc(106).b("seeds_melon");
+	public static final yc diamond = new yc(8).b("diamond");
+	/** Readable names EntityDigimonInteract uses for three of the items above. */
+	public static final yc feather = N;
+	public static final yc fishRaw = aW;
+	public static final yc fishCooked = aX;
+
+	/** The item's ID. */
+	public final int cv;
+	/** Largest stack. */
+	protected int cw = 64;
+	/** The item's icon. */
+	protected ms cz;
+	private int maxDamage;
+	private boolean hasSubtypes;
+	public ww tab;
+	private String name;
+
+	public yc(int id) {
+		this.cv = 256 + id;
+		g[cv] = this;
+	}
+
+	/** Sets the creative tab. */
+	public yc a(ww tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** Sets the unlocalized name. */
+	public yc b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	/** The unlocalized name, "item." + name. */
+	public String a() {
+		return "item." + name;
+	}
+
+	/** The unlocalized name of a stack of this item. */
+	public String d(ye stack) {
+		return a();
+	}
+
+	/** The name shown for a stack: the translation of its unlocalized name + ".name". */
+	public String getItemDisplayName(ye stack) {
+		return cpw.mods.fml.common.registry.LanguageRegistry.instance().getStringLocalization(d(stack) + ".name");
+	}
+
+	/** Sets whether the metadata picks a sub-item. */
+	public yc a(boolean subtypes) {
+		this.hasSubtypes = subtypes;
+		return this;
+	}
+
+	public boolean hasSubtypes() {
+		return hasSubtypes;
+	}
+
+	/** Sets the uses before the item breaks (0: it never wears). */
+	public yc e(int damage) {
+		this.maxDamage = damage;
+		return this;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public int getItemStackLimit() {
+		return cw;
+	}
+
+	/** Loads the item's icons. */
+	public void a(mt register) {
+		this.cz = register.a(name);
+	}
+
+	/** The icon for a metadata. */
+	public ms b_(int meta) {
+		return cz;
+	}
+
+	/** Adds this item's sub-items (one per metadata shown) to a list. */
+	public void a(int id, ww tab, List list) {
+		list.add(new ye(id, 1, 0));
+	}
+
+	/** Adds tooltip lines. */
+	public void a(ye stack, uf player, List list, boolean advanced) {
+	}
+
+	/** Right-clicked in the air; returns the stack the player holds afterwards. */
+	public ye a(ye stack, abw world, uf player) {
+		return stack;
+	}
+
+	/** Used on a block side; true if it did something. */
+	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** Ticks a player takes to use the item up (eat it). */
+	public int d_(ye stack) {
+		return 0;
+	}
+
+	/** The player finished using the item (ate it); returns what is left. */
+	public ye b(ye stack, abw world, uf player) {
+		return stack;
+	}
+
+	/** Hit an entity with this item. */
+	public boolean a(ye stack, of target, of attacker) {
+		return false;
+	}
+
+	/** Damage this item adds to a hit. */
+	public float getDamageVsEntity() {
+		return 0.0F;
+	}
+
+	public String toString() {
+		return getClass().getName() + "[" + cv + " " + name + "]";
+	}
+}
