@@ -26,6 +26,7 @@ import unnamed.aqz;
 import unnamed.asp;
 import unnamed.by;
 import unnamed.mt;
+import unnamed.ni;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -81,6 +82,22 @@ public class BlockItemJobsTest
 		List tooltip = new ArrayList();
 		DigimobItems.digivice.a(new ye(DigimobItems.digivice), null, tooltip, false);
 		assertEquals(Arrays.asList("\u00a72Used to digivolve", "\u00a72in-training level digimon"), tooltip);
+
+		// Right-clicked in the air, only the Viral Digivice (10 uses) wears; the 11th use breaks it.
+		uf player = player(new abw(), new ye(DigimobItems.virusdigivice));
+		for (int i = 0; i < 11; i++)
+		{
+			player.useItem();
+		}
+		assertNull(player.bn.h());
+		ye digivice = new ye(DigimobItems.digivice);
+		player.bn.a[0] = digivice;
+		for (int i = 0; i < 11; i++)
+		{
+			player.useItem();
+		}
+		assertEquals(0, digivice.k());
+		assertEquals(digivice, player.bn.h());
 	}
 
 	@Test
@@ -128,13 +145,16 @@ public class BlockItemJobsTest
 		uf player = player(world, meat);
 
 		// Only the top face of farmland takes it; one Meat is used.
-		assertFalse(meat.b().a(meat, player, world, 0, 63, 0, 2, 0.5F, 0.5F, 0.0F));
-		assertTrue(meat.b().a(meat, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertFalse(player.useOnBlock(0, 63, 0, 2, 0.5F, 0.5F, 0.0F));
+		assertTrue(player.useOnBlock(0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(DigimobBlocks.meatblock.cF, world.a(0, 64, 0));
 		assertEquals(0, world.h(0, 64, 0));
 		assertEquals(1, meat.b);
 
-		// Random ticks in daylight grow it stage by stage up to the Sirloin (5).
+		// Bone meal takes a sprout to stage 3; random ticks in daylight grow it to the Sirloin (5).
+		player.bn.a[0] = new ye(yc.aY, 1, 15);
+		assertTrue(player.useOnBlock(0, 64, 0, 1, 0.5F, 0.25F, 0.5F));
+		assertEquals(3, world.h(0, 64, 0));
 		int ticks = 0;
 		while (world.h(0, 64, 0) < 5 && ticks < 5000)
 		{
@@ -142,7 +162,7 @@ public class BlockItemJobsTest
 			ticks++;
 		}
 		assertEquals(5, world.h(0, 64, 0));
-		assertTrue(ticks > 5);
+		assertTrue(ticks > 2);
 
 		// Broken: a Sirloin and three Meat, maybe one Moldy Meat.
 		world.breakBlock(0, 64, 0);
@@ -168,10 +188,16 @@ public class BlockItemJobsTest
 		world.f(0, 64, 0, DigimobBlocks.meatblock.cF, 2, 2);
 		assertEquals(Arrays.asList(DigimobItems.smallmeat.cv), ids(DigimobBlocks.meatblock.getBlockDropped(world, 0, 64, 0, 2, 0)));
 
+		// Bone meal on a Sirloin plant sets it back to 3.
+		world.b(0, 64, 0, 5, 2);
+		uf player = player(world, new ye(yc.aY, 1, 15));
+		player.useOnBlock(0, 64, 0, 1, 0.5F, 0.25F, 0.5F);
+		assertEquals(3, world.h(0, 64, 0));
+
 		// Meat used on grass plants nothing; a plant whose farmland is gone breaks.
 		world.f(5, 63, 0, aqz.z.cF, 0, 2);
-		ye meat = new ye(DigimobItems.smallmeat, 1);
-		assertFalse(meat.b().a(meat, player(world, meat), world, 5, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		player.bn.a[0] = new ye(DigimobItems.smallmeat, 1);
+		assertFalse(player.useOnBlock(5, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		world.f(0, 63, 0, aqz.z.cF, 0, 2);
 		world.randomTick(0, 64, 0);
 		assertEquals(0, world.a(0, 64, 0));
@@ -195,7 +221,7 @@ public class BlockItemJobsTest
 		ye meat = new ye(DigimobItems.smallmeat, 1);
 		uf player = player(world, meat);
 		player.foodLevel = 4;
-		player.bn.a[0] = meat.b().a(meat, world, player);
+		player.useItem();
 		for (int i = 0; i < 32; i++)
 		{
 			world.tick();
@@ -208,15 +234,15 @@ public class BlockItemJobsTest
 		PotionEffect hunger = null;
 		for (int n = 0; n < 50 && hunger == null; n++)
 		{
-			ye moldy = new ye(DigimobItems.moldymeat, 1);
-			player.bn.a[0] = moldy.b().a(moldy, world, player);
+			player.bn.a[0] = new ye(DigimobItems.moldymeat, 1);
+			player.useItem();
 			for (int i = 0; i < 32; i++)
 			{
 				world.tick();
 			}
 			hunger = player.effects.isEmpty() ? null : player.effects.get(0);
 		}
-		assertEquals(17, hunger.potionID);
+		assertEquals(ni.s.H, hunger.potionID);
 		assertEquals(600, hunger.duration);
 	}
 
@@ -256,7 +282,7 @@ public class BlockItemJobsTest
 		ye egg = new ye(DigimobBlocks.blockEggLove, 2);
 		uf player = player(world, egg);
 		player.A = 90.0F;
-		assertTrue(egg.b().a(egg, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(player.useOnBlock(0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(DigimobBlocks.blockEggLove.cF, world.a(0, 64, 0));
 		assertEquals(5, world.h(0, 64, 0));
 		assertEquals(1, egg.b);
@@ -279,7 +305,7 @@ public class BlockItemJobsTest
 		{
 			player.A = yaws[i];
 			world.f(0, 64, 0, 0, 0, 3);
-			egg.b().a(egg, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+			player.useOnBlock(0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
 			assertEquals(metas[i], world.h(0, 64, 0));
 		}
 		assertEquals(Arrays.asList(DigimobBlocks.blockEggLove.cF), ids(DigimobBlocks.blockEggLove.getBlockDropped(world, 0, 64, 0, 4, 0)));

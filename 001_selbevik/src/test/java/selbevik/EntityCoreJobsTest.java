@@ -118,12 +118,13 @@ public class EntityCoreJobsTest
 	public void j9WildDigimonTargetTheirRivalAttributeAndTakeDamageLessDefense()
 	{
 		EntityHagurumon machine = spawn(new EntityHagurumon(world), 4.5D);
-		EntityPalmon plant = spawn(new EntityPalmon(world), 7.5D);
-		for (int i = 0; i < 5000 && machine.m() != plant; i++)
+		EntityPalmon plant = spawn(new EntityPalmon(world), 6.5D);
+		// Machine and Plant target each other: whichever picks first picks the other.
+		for (int i = 0; i < 3000 && machine.m() == null && plant.m() == null; i++)
 		{
 			world.tick();
 		}
-		assertSame(plant, machine.m());
+		assertTrue(machine.m() == plant || plant.m() == machine);
 
 		// Damage taken is the damage less defense, never below 1.
 		machine.a(tp.a).a(100.0D);
@@ -184,7 +185,7 @@ public class EntityCoreJobsTest
 
 		// Out of path range (16 blocks), it lands on the ring around its owner.
 		steve.b(30.5D, 64.0D, 0.5D);
-		tick(10);
+		tick(3);
 		assertTrue(koromon.e(steve) < 9.0D);
 		assertFalse(koromon.isSitting());
 	}

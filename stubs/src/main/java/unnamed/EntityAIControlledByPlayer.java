@@ -1,6 +1,6 @@
 // Stand-in for the game host, not the game: the AI task that lets a player riding the entity steer
-// it: the mount turns to the rider's facing and walks that way at the given speed times its
-// movement speed.
+// it: the mount drops any path, turns to the rider's facing and walks that way at the given speed
+// times its movement speed.
 package unnamed;
 
 public class EntityAIControlledByPlayer extends ps {
@@ -19,6 +19,7 @@ public class EntityAIControlledByPlayer extends ps {
 
 	public void e() {
 		uf rider = (uf)thisEntity.riddenByEntity;
+		thisEntity.k().h();
 		thisEntity.A = rider.A;
 		double step = maxSpeed * thisEntity.a(tp.MOVEMENT_SPEED).getValue();
 		double yaw = rider.A * Math.PI / 180.0D;

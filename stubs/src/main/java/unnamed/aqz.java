@@ -21,18 +21,18 @@ public class aqz {
 	/** Vanilla blocks the mod names (the IDs are the stand-in's own). */
 	public static final aqz y = new aqz(1, akc.e).c("stone");
 	public static final aqz z = new aqz(2, akc.e).c("grass");
-	public static final aqz I = new aqz(3, akc.h).c("lava");
+	public static final aqz I = new aqz(3, akc.h).c("still_lava");
 	public static final aqz J = new aqz(4, akc.e).c("sand");
-	public static final aqz ag = new aqz(5, akc.e).c("cloth");
+	public static final aqz ag = new aqz(5, akc.e).c("wool");
 	public static final aqz aF = new aqz(6, akc.e).c("farmland");
 	public static final aqz aW = new aqz(7, akc.e).c("button");
 	public static final aqz aY = new aqz(8, akc.h).c("ice");
-	public static final aqz bg = new aqz(9, akc.e).c("hellrock");
-	public static final aqz br = new aqz(10, akc.e).c("stonebricksmooth");
-	public static final aqz plantYellow = new anr(11).c("flower");
-	public static final aqz plantRed = new anr(12).c("rose");
-	public static final aqz mushroomBrown = new anr(13).c("mushroom");
-	public static final aqz mushroomRed = new anr(14).c("mushroom");
+	public static final aqz bg = new aqz(9, akc.e).c("netherrack");
+	public static final aqz br = new aqz(10, akc.e).c("stonebrick");
+	public static final aqz plantYellow = new anr(11).c("yellow_flower");
+	public static final aqz plantRed = new anr(12).c("red_flower");
+	public static final aqz mushroomBrown = new anr(13).c("brown_mushroom");
+	public static final aqz mushroomRed = new anr(14).c("red_mushroom");
 	/** Readable names three WorldGen files use for three of the blocks above. */
 	public static final aqz lavaStill = I;
 	public static final aqz netherrack = bg;

@@ -5,7 +5,7 @@ public class ni {
 	/** Potions by id. */
 	public static final ni[] a = new ni[32];
 	/** Hunger: the effect Moldy Meat gives (Items/ItemMeatMoldy). */
-	public static final ni s = new ni(17, "potion.hunger");
+	public static final ni s = new ni(1, "hunger");
 
 	/** The potion's id. */
 	public final int H;

@@ -84,12 +84,7 @@ public class uf extends of implements cpw.mods.fml.common.network.Player {
 
 	/** Goes to another dimension's world, at the same position. */
 	public void travelToDimension(int dim) {
-		abw world = net.minecraftforge.common.DimensionManager.getWorld(dim);
-		if (world == null) {
-			world = net.minecraftforge.common.DimensionManager.initDimension(dim);
-		}
-		q.e.remove(this);
-		world.d(this);
+		super.travelToDimension(dim);
 		dimension = dim;
 	}
 

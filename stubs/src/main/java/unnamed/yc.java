@@ -12,24 +12,24 @@ public class yc {
 	public static final yc[] g = new yc[32000];
 
 	/** Vanilla items the mod names (the IDs are the stand-in's own). */
-	public static final yc l = new yc(4).b("apple");
-	public static final yc n = new yc(6).b("arrow");
-	public static final yc q = new yc(9).b("ingotIron");
-	public static final yc G = new yc(25).b("bowl");
-	public static final yc H = new yc(26).b("mushroomStew");
-	public static final yc M = new yc(31).b("string");
-	public static final yc N = new yc(32).b("feather");
-	public static final yc O = new yc(33).b("sulphur");
-	public static final yc W = new yc(40).b("bread");
-	public static final yc ay = new yc(69).b("bucket");
-	public static final yc az = new yc(70).b("bucketWater");
-	public static final yc aE = new yc(75).b("redstone");
-	public static final yc aW = new yc(93).b("fishRaw");
-	public static final yc aX = new yc(94).b("fishCooked");
-	public static final yc aY = new ItemDye(95).a(true).b("dyePowder");
-	public static final yc aZ = new yc(96).b("bone");
-	public static final yc bj = new yc(106).b("seeds_melon");
-	public static final yc diamond = new yc(8).b("diamond");
+	public static final yc l = new yc(0).b("apple");
+	public static final yc n = new yc(1).b("arrow");
+	public static final yc q = new yc(2).b("iron_ingot");
+	public static final yc G = new yc(3).b("bowl");
+	public static final yc H = new yc(4).b("mushroom_stew");
+	public static final yc M = new yc(5).b("string");
+	public static final yc N = new yc(6).b("feather");
+	public static final yc O = new yc(7).b("gunpowder");
+	public static final yc W = new yc(8).b("bread");
+	public static final yc ay = new yc(9).b("bucket");
+	public static final yc az = new yc(10).b("water_bucket");
+	public static final yc aE = new yc(11).b("redstone");
+	public static final yc aW = new yc(12).b("raw_fish");
+	public static final yc aX = new yc(13).b("cooked_fish");
+	public static final yc aY = new ItemDye(14).a(true).b("dye");
+	public static final yc aZ = new yc(15).b("bone");
+	public static final yc bj = new yc(16).b("melon_seeds");
+	public static final yc diamond = new yc(17).b("diamond");
 	/** Readable names EntityDigimonInteract uses for three of the items above. */
 	public static final yc feather = N;
 	public static final yc fishRaw = aW;

@@ -1,6 +1,6 @@
 package selbevik.Entities.Armor;
 
-import selbevik.Entities.Attributes.EntityInsectDigimon;
+import selbevik.Entities.Attributes.EntityBeastDigimon;
 import selbevik.Entities.Eggs.EntityTsuboEgg;
 import selbevik.Entities.Rookie.EntityArmadillomon;
 
@@ -10,7 +10,7 @@ import unnamed.tp;
 /**
  * Armor form of Armadillomon; it degenerates to Armadillomon.
  */
-public class EntityDigmon extends EntityInsectDigimon
+public class EntityDigmon extends EntityBeastDigimon
 {
     public EntityDigmon(abw world)
     {

@@ -23,6 +23,7 @@ public class EntityYokomon extends EntityAvianDigimon {
         this.g(19.0F);
         this.a(tp.a).a((double)19.0F);
         this.setEnergy(19);
+        this.baseatk = 1;
         this.setAttack(this.ab.nextInt(4) + 15);
         this.setDefense(this.ab.nextInt(4) + 15);
         this.setBrains(this.ab.nextInt(4) + 15);

@@ -27,6 +27,7 @@ public class EntityAgumon extends EntityDragonDigimon {
 		this.g(40.0F);
 		this.a(tp.a).a(40.0D);
 		this.setEnergy(40);
+		this.baseatk=2;
 		this.setAttack(ab.nextInt(6) + 20);
 		this.setDefense(ab.nextInt(6) + 20);
 		this.setBrains(ab.nextInt(6) + 20);

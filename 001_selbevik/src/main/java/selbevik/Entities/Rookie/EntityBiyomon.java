@@ -26,6 +26,7 @@ public class EntityBiyomon extends EntityAvianDigimon {
 		this.g(39.0F);
 		this.a(tp.a).a(39.0D);
 		this.setEnergy(39);
+		this.baseatk=2;
 		this.setAttack(ab.nextInt(6) + 20);
 		this.setDefense(ab.nextInt(6) + 20);
 		this.setBrains(ab.nextInt(6) + 20);

@@ -30,6 +30,7 @@ public class EntityBlackAgumon extends EntityDragonDigimon {
 		this.g(42.0F);
 		this.a(tp.a).a(42.0D);
 		this.setEnergy(42);
+		this.baseatk=2;
 		this.setAttack(ab.nextInt(6) + 20);
 		this.setDefense(ab.nextInt(6) + 20);
 		this.setBrains(ab.nextInt(6) + 20);

@@ -28,6 +28,7 @@ public class EntityCandlemon extends EntityEvilDigimon {
 		this.g(38.0F);
 		this.a(tp.a).a(38.0D);
 		this.setEnergy(38);
+		this.baseatk=2;
 		this.setAttack(ab.nextInt(6) + 20);
 		this.setDefense(ab.nextInt(6) + 20);
 		this.setBrains(ab.nextInt(6) + 20);

@@ -3,11 +3,9 @@ package selbevik.Entities.Ultimate;
 import selbevik.Entities.Attributes.EntityDragonDigimon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
-import selbevik.Items.DigimobItems;
 
 import unnamed.abw;
 import unnamed.tp;
-import unnamed.ye;
 
 /**
  * Reached from BlackGreymon by the Crest of Darkness, and left behind by a wild Greymon of level
@@ -35,13 +33,5 @@ public class EntitySkullGreymon extends EntityDragonDigimon
         this.setLevel((short) (ab.nextInt(6) + 33));
         this.digiLevel = 3;
         this.eggvolution = new EntityBotaEgg(this.q);
-    }
-
-    @Override
-    protected void b(boolean recentlyHit, int lootingLevel)
-    {
-        super.b(recentlyHit, lootingLevel);
-        // Crest value 8 is the crest that evolves BlackGreymon into it.
-        this.a(new ye(DigimobItems.rawcrest.cv, 1, 8), 0.5F);
     }
 }

@@ -3,11 +3,9 @@ package selbevik.Entities.Ultimate;
 import selbevik.Entities.Attributes.EntityHolyDigimon;
 import selbevik.Entities.Champion.EntityKyubimon;
 import selbevik.Entities.Eggs.EntityReleEgg;
-import selbevik.Items.DigimobItems;
 
 import unnamed.abw;
 import unnamed.tp;
-import unnamed.ye;
 
 /**
  * Reached from Kyubimon by the Crest of Hope. It has no evolve interaction.
@@ -34,13 +32,5 @@ public class EntityTaomon extends EntityHolyDigimon
         this.setLevel((short) (ab.nextInt(6) + 33));
         this.digiLevel = 3;
         this.eggvolution = new EntityReleEgg(this.q);
-    }
-
-    @Override
-    protected void b(boolean recentlyHit, int lootingLevel)
-    {
-        super.b(recentlyHit, lootingLevel);
-        // Crest value 6 is the crest that evolves Kyubimon into it.
-        this.a(new ye(DigimobItems.rawcrest.cv, 1, 6), 0.5F);
     }
 }

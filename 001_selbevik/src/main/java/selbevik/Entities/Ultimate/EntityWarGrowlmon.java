@@ -3,11 +3,9 @@ package selbevik.Entities.Ultimate;
 import selbevik.Entities.Attributes.EntityDragonDigimon;
 import selbevik.Entities.Champion.EntityGrowlmon;
 import selbevik.Entities.Eggs.EntityJyariEgg;
-import selbevik.Items.DigimobItems;
 
 import unnamed.abw;
 import unnamed.tp;
-import unnamed.ye;
 
 /**
  * Reached from Growlmon by the Crest of Courage. It has no evolve interaction.
@@ -34,13 +32,5 @@ public class EntityWarGrowlmon extends EntityDragonDigimon
         this.setLevel((short) (ab.nextInt(6) + 33));
         this.digiLevel = 3;
         this.eggvolution = new EntityJyariEgg(this.q);
-    }
-
-    @Override
-    protected void b(boolean recentlyHit, int lootingLevel)
-    {
-        super.b(recentlyHit, lootingLevel);
-        // Crest value 0 is the crest that evolves Growlmon into it.
-        this.a(new ye(DigimobItems.rawcrest.cv, 1, 0), 0.5F);
     }
 }

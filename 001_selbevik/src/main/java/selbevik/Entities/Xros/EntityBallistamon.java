@@ -25,6 +25,7 @@ public class EntityBallistamon extends EntityInsectDigimon {
 		this.g(45.0F);
 		this.a(tp.a).a(45.0D);
 		this.setEnergy(45);
+		this.baseatk=2;
 		this.setAttack(ab.nextInt(6) + 20);
 		this.setDefense(ab.nextInt(6) + 20);
 		this.setBrains(ab.nextInt(6) + 20);

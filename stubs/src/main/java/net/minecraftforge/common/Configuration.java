@@ -31,11 +31,6 @@ public class Configuration
 		this.file = file;
 	}
 
-	public File getFile()
-	{
-		return file;
-	}
-
 	public void load()
 	{
 		if (!file.exists())

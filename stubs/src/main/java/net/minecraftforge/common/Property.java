@@ -18,11 +18,6 @@ public class Property
 		return name;
 	}
 
-	public String getString()
-	{
-		return value;
-	}
-
 	/** The value as an int, or -1 if it is not a whole number. */
 	public int getInt()
 	{

@@ -30,7 +30,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -62,14 +61,14 @@ public class Loader
 		{
 			server |= arg.equals("--server");
 		}
-		load(server ? Side.SERVER : Side.CLIENT, new File("."));
+		load(server ? Side.SERVER : Side.CLIENT);
 		print();
 	}
 
 	/** Loads the mod on the client side in the working folder, once per JVM; returns the mod object. */
 	public static Object load()
 	{
-		return load(Side.CLIENT, new File("."));
+		return load(Side.CLIENT);
 	}
 
 	/** The configuration file the mod was handed in pre-init. */
@@ -78,7 +77,7 @@ public class Loader
 		return configFile;
 	}
 
-	private static synchronized Object load(Side side, File gameDir)
+	private static synchronized Object load(Side side)
 	{
 		if (mod != null)
 		{
@@ -115,7 +114,7 @@ public class Loader
 					NetworkRegistry.instance().registerChannel(handler, channel);
 				}
 			}
-			FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(new File(gameDir, "config"), annotation.modid());
+			FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(new File("config"), annotation.modid());
 			configFile = preInit.getSuggestedConfigurationFile();
 			fire(instance, preInit);
 			fire(instance, new FMLInitializationEvent());
@@ -140,12 +139,17 @@ public class Loader
 		{
 			System.out.println(block.getKey().cF + "  " + block.getValue() + "  " + lang.getStringLocalization(block.getKey().a() + ".name"));
 		}
-		System.out.println("\n== Items (ID, unlocalized name, display name)");
+		System.out.println("\n== Items (each sub-item: count, name, ID:metadata, unlocalized name)");
 		for (yc item : yc.g)
 		{
 			if (item != null && !item.getClass().getName().startsWith("unnamed."))
 			{
-				System.out.println(item.cv + "  " + item.a() + "  " + lang.getStringLocalization(item.a() + ".name"));
+				List<ye> stacks = new ArrayList<ye>();
+				item.a(item.cv, item.tab, stacks);
+				for (ye stack : stacks)
+				{
+					System.out.println(describe(stack) + "  " + item.d(stack));
+				}
 			}
 		}
 		System.out.println("\n== Entities (mod ID, name, class)");
@@ -172,7 +176,12 @@ public class Loader
 		System.out.println("\n== Recipes (output: pattern and ingredients)");
 		for (int i = 0; i < GameRegistry.recipeOutputs.size(); i++)
 		{
-			System.out.println(GameRegistry.recipeOutputs.get(i) + ": " + Arrays.deepToString(GameRegistry.recipeInputs.get(i)));
+			StringBuilder inputs = new StringBuilder();
+			for (Object input : GameRegistry.recipeInputs.get(i))
+			{
+				inputs.append(' ').append(input instanceof ye ? describe((ye) input) : input);
+			}
+			System.out.println(describe(GameRegistry.recipeOutputs.get(i)) + ":" + inputs);
 		}
 		System.out.println("\n== Biomes");
 		for (acq biome : GameRegistry.biomes)
@@ -197,7 +206,12 @@ public class Loader
 		{
 			List<ye> stacks = new ArrayList<ye>();
 			tab.a(stacks);
-			System.out.println(tab.getLabel() + ", " + lang.getStringLocalization("itemGroup." + tab.getLabel()) + ", " + tab.getIconItemStack() + ": " + stacks);
+			StringBuilder contents = new StringBuilder();
+			for (ye stack : stacks)
+			{
+				contents.append(' ').append(describe(stack));
+			}
+			System.out.println(tab.getLabel() + ", " + lang.getStringLocalization("itemGroup." + tab.getLabel()) + ", icon " + describe(tab.getIconItemStack()) + ":" + contents);
 		}
 		System.out.println("\n== Entity renderers");
 		for (Map.Entry<Class, Render> renderer : RenderingRegistry.entityRenderers().entrySet())
@@ -222,6 +236,18 @@ public class Loader
 		{
 			System.out.println(handler.getLabel() + "  " + handler.getClass().getName());
 		}
+	}
+
+	/** A stack as count x display name, or unlocalized name if it has none (ID:metadata). */
+	private static String describe(ye stack)
+	{
+		if (stack == null)
+		{
+			return "none";
+		}
+		String key = yc.g[stack.d] != null ? yc.g[stack.d].d(stack) : aqz.s[stack.d].a();
+		String name = LanguageRegistry.instance().getStringLocalization(key + ".name");
+		return stack.b + "x " + (name.isEmpty() ? key : name) + " (" + stack.d + ":" + stack.k() + ")";
 	}
 
 	/** Calls every @Mod.EventHandler method of the mod that takes this event. */

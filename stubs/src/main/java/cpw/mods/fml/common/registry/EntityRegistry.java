@@ -1,6 +1,6 @@
 // Stand-in for the game host (Forge Mod Loader), not the game: keeps each mod's entities (class,
-// name, mod ID, tracking values) and the natural spawn entries, one list per biome and creature
-// type, as addSpawn adds them.
+// name, mod ID; the stand-in tracks no entities over a network) and the natural spawn entries, one
+// list per biome and creature type, as addSpawn adds them.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -19,20 +19,12 @@ public class EntityRegistry
 		public final Class<? extends nn> entityClass;
 		public final String entityName;
 		public final int modId;
-		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends nn> entityClass, String entityName, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+		EntityRegistration(Class<? extends nn> entityClass, String entityName, int modId)
 		{
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = modId;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
@@ -58,19 +50,7 @@ public class EntityRegistry
 
 	public static void registerModEntity(Class<? extends nn> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		entities.add(new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
-	}
-
-	public static EntityRegistration lookupModSpawn(Class<? extends nn> entityClass)
-	{
-		for (EntityRegistration registration : entities)
-		{
-			if (registration.entityClass == entityClass)
-			{
-				return registration;
-			}
-		}
-		return null;
+		entities.add(new EntityRegistration(entityClass, entityName, id));
 	}
 
 	public static void addSpawn(Class<? extends nn> entityClass, int weightedProb, int min, int max, oh typeOfCreature, acq... biomes)
