@@ -117,6 +117,17 @@ public class EntityCoreJobsTest
 	@Test
 	public void j9WildDigimonTargetTheirRivalAttributeAndTakeDamageLessDefense()
 	{
+		// A pen keeps the two within sight of each other.
+		for (int x = 2; x <= 9; x++)
+		{
+			for (int z = -1; z <= 6; z++)
+			{
+				for (int y = 64; y <= 66 && (x == 2 || x == 9 || z == -1 || z == 6); y++)
+				{
+					world.f(x, y, z, aqz.y.cF, 0, 3);
+				}
+			}
+		}
 		EntityHagurumon machine = spawn(new EntityHagurumon(world), 4.5D);
 		EntityPalmon plant = spawn(new EntityPalmon(world), 6.5D);
 		// Machine and Plant target each other: whichever picks first picks the other.

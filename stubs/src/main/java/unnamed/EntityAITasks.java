@@ -26,16 +26,6 @@ public class EntityAITasks {
 		entries.add(new Entry(priority, task));
 	}
 
-	/** Whether the task is running now. */
-	public boolean isRunning(ps task) {
-		for (Entry entry : entries) {
-			if (entry.task == task) {
-				return entry.running;
-			}
-		}
-		return false;
-	}
-
 	/** One tick of the list. */
 	public void onUpdateTasks() {
 		for (Entry entry : entries) {

@@ -30,10 +30,6 @@ public class EntityLookHelper {
 		looking = true;
 	}
 
-	public boolean isLooking() {
-		return looking;
-	}
-
 	/** One tick: turn toward the point. */
 	public void onUpdateLook() {
 		if (!looking) {

@@ -169,10 +169,6 @@ public class abw {
 		biomes.put(key(x, 0, z), biome);
 	}
 
-	public long getWorldTime() {
-		return worldTime;
-	}
-
 	public void setWorldTime(long time) {
 		worldTime = time;
 	}

@@ -164,8 +164,14 @@ public abstract class nn {
 		moveEntity();
 	}
 
-	/** Moves by its motion under gravity; a solid block below stops the fall. */
+	/** Moves by its motion under gravity; a solid block below stops the fall, one ahead the step. */
 	protected void moveEntity() {
+		if (blocked(u + x, w)) {
+			x = 0.0D;
+		}
+		if (blocked(u + x, w + z)) {
+			z = 0.0D;
+		}
 		y = (y - 0.08D) * 0.98D;
 		double ny = v + y;
 		F = false;
@@ -185,6 +191,16 @@ public abstract class nn {
 		} else if (y < 0.0D) {
 			fallDistance -= (float)y;
 		}
+	}
+
+	private boolean blocked(double px, double pz) {
+		int bx = ls.c(px), bz = ls.c(pz);
+		for (int by = ls.c(v); by < v + P; by++) {
+			if (q.u(bx, by, bz)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** It fell this far and landed. */

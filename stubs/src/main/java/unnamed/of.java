@@ -1,8 +1,9 @@
 // Stand-in for the game host, not the game: of, a living entity (EntityLivingBase): health and
-// attributes, the attacker that last hurt it (aE, at tick aF) and the entity it last attacked
-// (aG, at tick aH). Damage goes through the defense hook b(nb, float), lowers health, knocks it
-// back, and at 0 health calls the death hook a(nb), which drops its items through b(boolean, int).
-// Dead, it is removed 20 ticks later. Its living tick c() runs from l_().
+// attributes, the attacker that last hurt it (aE, at tick aF; forgotten once dead or 100 ticks on)
+// and the entity it last attacked (aG, at tick aH). Damage goes through the defense hook
+// b(nb, float), lowers health, knocks it back, and at 0 health calls the death hook a(nb), which
+// drops its items through b(boolean, int). Dead, it is removed 20 ticks later. Its living tick c()
+// runs from l_().
 package unnamed;
 
 import java.util.HashMap;
@@ -197,6 +198,10 @@ public abstract class of extends nn {
 		super.l_();
 		if (aC > 0) {
 			aC--;
+		}
+		// The attacker is forgotten when it dies or 100 ticks after its hit.
+		if (revengeTarget != null && (!revengeTarget.T() || ticksExisted - revengeTimer > 100)) {
+			b((of)null);
 		}
 		if (health <= 0.0F) {
 			if (++deathTime >= 20) {

@@ -8,14 +8,14 @@ import unnamed.ye;
 
 /**
  * Walks toward the nearest player within 10 blocks who holds the tempting item, and keeps
- * looking at that player until it is close.
+ * looking at that player until it is close. Every caller passes false as the last argument (not
+ * scared off by the player's moves), and that is all this task does.
  */
 public class EntityDigimonAITempt extends ps
 {
     private EntityDigimon digimon;
     private float speed;
     private int itemID;
-    private boolean scaredByPlayerMovement;
     private uf temptingPlayer;
     private int delayTemptCounter;
 
@@ -24,7 +24,6 @@ public class EntityDigimonAITempt extends ps
         digimon = par1EntityDigimon;
         speed = par2;
         itemID = par3;
-        scaredByPlayerMovement = par4;
         a(3);
     }
 
