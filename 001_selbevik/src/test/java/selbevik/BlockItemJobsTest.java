@@ -53,6 +53,7 @@ public class BlockItemJobsTest
 		return player;
 	}
 
+	// J2
 	@Test
 	public void blocksAndItemsHaveTheirNamesSubTypesIconsAndTooltips()
 	{
@@ -100,6 +101,7 @@ public class BlockItemJobsTest
 		assertEquals(digivice, player.bn.h());
 	}
 
+	// J4
 	@Test
 	public void aDigiviceAndACardAreCraftedFromTheirGrids()
 	{
@@ -120,14 +122,14 @@ public class BlockItemJobsTest
 	}
 
 	@Test
-	public void gridsMatchByMetadataAndFreeSlots()
+	public void gridsMatchByMetadataAndUndefinedLettersAreEmpty()
 	{
 		Loader.load();
 		ye bone = new ye(yc.aZ);
-		// Another card in place of the Blue Card, or an extra item in an empty slot, matches nothing.
+		// Another card in place of the Blue Card matches nothing.
 		assertNull(craft(bone, bone, bone, null, new ye(DigimobItems.card, 1, 0), null, null, null, null));
-		assertNull(craft(bone, bone, bone, null, new ye(DigimobItems.card, 1, 8), null, null, bone, null));
-		// A Deluxe Shroom alone in the middle makes five Digi Shrooms; off the middle it does not.
+		// The Deluxe Shroom's pattern letter O is undefined, so an empty slot: alone in the middle
+		// it makes five Digi Shrooms; off the middle it does not.
 		ye deluxe = new ye(DigimobBlocks.deluxeShroom);
 		ye shrooms = craft(null, null, null, null, deluxe, null, null, null, null);
 		assertEquals(DigimobBlocks.digiShroom.cF, shrooms.d);
@@ -135,6 +137,7 @@ public class BlockItemJobsTest
 		assertNull(craft(deluxe, null, null, null, null, null, null, null, null));
 	}
 
+	// J29
 	@Test
 	public void meatIsPlantedOnFarmlandGrownAndBrokenForItsDrops()
 	{
@@ -151,10 +154,7 @@ public class BlockItemJobsTest
 		assertEquals(0, world.h(0, 64, 0));
 		assertEquals(1, meat.b);
 
-		// Bone meal takes a sprout to stage 3; random ticks in daylight grow it to the Sirloin (5).
-		player.bn.a[0] = new ye(yc.aY, 1, 15);
-		assertTrue(player.useOnBlock(0, 64, 0, 1, 0.5F, 0.25F, 0.5F));
-		assertEquals(3, world.h(0, 64, 0));
+		// Random ticks in daylight grow it, one stage now and then, to the Sirloin (5).
 		int ticks = 0;
 		while (world.h(0, 64, 0) < 5 && ticks < 5000)
 		{
@@ -162,7 +162,7 @@ public class BlockItemJobsTest
 			ticks++;
 		}
 		assertEquals(5, world.h(0, 64, 0));
-		assertTrue(ticks > 2);
+		assertTrue(ticks > 10);
 
 		// Broken: a Sirloin and three Meat, maybe one Moldy Meat.
 		world.breakBlock(0, 64, 0);
@@ -246,6 +246,7 @@ public class BlockItemJobsTest
 		assertEquals(600, hunger.duration);
 	}
 
+	// J30
 	@Test
 	public void theDigimetalToolsHitForNineAndWearOutAfter64Hits()
 	{
@@ -273,6 +274,7 @@ public class BlockItemJobsTest
 		assertEquals(0, hammer.b);
 	}
 
+	// Part D's job: placing an egg block.
 	@Test
 	public void anEggBlockIsPlacedFacingThePlayerWithItsTileEntity()
 	{

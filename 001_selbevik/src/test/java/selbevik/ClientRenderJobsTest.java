@@ -53,6 +53,7 @@ public class ClientRenderJobsTest
 		bfq.a.draws.clear();
 	}
 
+	// J8
 	@Test
 	public void everyRegisteredDigimonHasARendererAndATamedGreymonIsDrawnWithTagAndBars() throws Exception
 	{
@@ -148,6 +149,7 @@ public class ClientRenderJobsTest
 		assertBar(draws.get(draws.size() - 3), 50 * 31 / 60.0D - 25, 0.2F, 1.0F, 0.2F);
 	}
 
+	// J40
 	@Test
 	public void theDigimonKeySetsItsFlagWhileHeldAndClearsItOnRelease() throws Exception
 	{

@@ -2,16 +2,12 @@ package selbevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import cpw.mods.fml.common.Loader;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Champion.EntityGarurumon;
 import selbevik.Entities.Champion.EntityGreymon;
@@ -24,13 +20,11 @@ import selbevik.Entities.Rookie.EntityPalmon;
 import selbevik.Items.DigimobItems;
 
 import unnamed.EntityItem;
-import unnamed.abw;
 import unnamed.aqz;
 import unnamed.by;
 import unnamed.jv;
 import unnamed.nb;
 import unnamed.tp;
-import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -38,55 +32,14 @@ import unnamed.ye;
  * J9-J16, J24, J26, J28: a Digimon's life in a world, driven as the game drives it (the mod loaded,
  * a stone floor, server-side players right-clicking with a held stack, world ticks).
  */
-public class EntityCoreJobsTest
+public class EntityCoreJobsTest extends JobWorld
 {
-	private abw world;
-	private jv steve;
 	private jv alex;
 
 	@Before
-	public void setUp()
+	public void addAlex()
 	{
-		Loader.load();
-		world = new abw();
-		for (int x = -40; x <= 40; x++)
-		{
-			for (int z = -40; z <= 40; z++)
-			{
-				world.f(x, 63, z, aqz.y.cF, 0, 3);
-			}
-		}
-		steve = player("Steve", 0.5D);
 		alex = player("Alex", -3.5D);
-	}
-
-	private jv player(String name, double x)
-	{
-		jv player = new jv(world, name);
-		player.b(x, 64.0D, 0.5D);
-		world.d(player);
-		return player;
-	}
-
-	private <T extends EntityDigimon> T spawn(T digimon, double x)
-	{
-		digimon.b(x, 64.0D, 2.5D);
-		world.d(digimon);
-		return digimon;
-	}
-
-	private boolean click(uf player, EntityDigimon digimon, ye held)
-	{
-		player.bn.a[player.bn.c] = held;
-		return player.interactWith(digimon);
-	}
-
-	private void tick(int n)
-	{
-		for (int i = 0; i < n; i++)
-		{
-			world.tick();
-		}
 	}
 
 	private int dropped(yc item, int meta)
@@ -100,18 +53,6 @@ public class EntityCoreJobsTest
 			}
 		}
 		return n;
-	}
-
-	private <T> T find(Class<T> cls)
-	{
-		for (Object o : world.e)
-		{
-			if (cls.isInstance(o))
-			{
-				return cls.cast(o);
-			}
-		}
-		return null;
 	}
 
 	@Test
@@ -280,8 +221,7 @@ public class EntityCoreJobsTest
 
 		agumon.setWeight(46);
 		tick(1);
-		EntitySukamon sukamon = find(EntitySukamon.class);
-		assertNotNull(sukamon);
+		EntitySukamon sukamon = all(EntitySukamon.class).get(0);
 		assertEquals(2, sukamon.getWeight());
 		assertFalse(world.e.contains(agumon));
 		assertTrue(steve.chat.contains("Agumon digivolve to... Sukamon!"));
@@ -306,8 +246,7 @@ public class EntityCoreJobsTest
 		click(steve, koromon, new ye(DigimobItems.degenerator));
 		assertEquals(0, koromon.getEnergy());
 		tick(1);
-		EntityBotamon botamon = find(EntityBotamon.class);
-		assertNotNull(botamon);
+		EntityBotamon botamon = all(EntityBotamon.class).get(0);
 		assertEquals(8, botamon.getLevel());
 		assertTrue(botamon.isTamed());
 		assertEquals("Steve", botamon.h_());
@@ -322,18 +261,17 @@ public class EntityCoreJobsTest
 		greymon.tame(steve);
 		greymon.a(nb.a(alex), 1000.0F);
 		assertEquals(1, dropped(DigimobItems.data, 2));
-		EntityBotaEgg egg = find(EntityBotaEgg.class);
-		assertNotNull(egg);
+		EntityBotaEgg egg = all(EntityBotaEgg.class).get(0);
 		assertEquals(greymon.u, egg.u, 0.0D);
 		tick(20);
 		assertFalse(world.e.contains(greymon));
 
-		// A wild one leaves no egg.
+		// A wild one dies (its Data drops) and leaves no egg.
 		world.e.remove(egg);
 		EntityAgumon agumon = spawn(new EntityAgumon(world), 5.5D);
 		agumon.a(nb.a(alex), 1000.0F);
 		assertEquals(1, dropped(DigimobItems.data, 1));
-		assertEquals(null, find(EntityBotaEgg.class));
+		assertTrue(all(EntityBotaEgg.class).isEmpty());
 	}
 
 	@Test

@@ -5,17 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
-
 import selbevik.Blocks.DigimobBlocks;
-import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Armor.EntityFlamedramon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Champion.EntityGuardromon;
@@ -33,90 +25,45 @@ import selbevik.Entities.Ultimate.EntityMetalGreymon;
 import selbevik.Entities.Ultimate.EntitySkullGreymon;
 import selbevik.Items.DigimobItems;
 
-import unnamed.abw;
-import unnamed.jv;
 import unnamed.nb;
-import unnamed.nn;
 import unnamed.ye;
 
 /**
  * Jobs J20-J23 (Champion to Mega, armor and DNA evolution) and the SkullGreymon a wild Greymon
  * leaves (J24).
  */
-public class EvolutionHighJobsTest {
-
-	@BeforeClass
-	public static void loadMod() {
-		Loader.load();
-	}
-
-	private abw world;
-	private jv player;
-
-	@Before
-	public void newWorld() {
-		world = new abw();
-		player = new jv(world, "Steve");
-		player.b(0.0D, 64.0D, 0.0D);
-		world.d(player);
-	}
-
-	private <T extends EntityDigimon> T spawnTamed(T digimon, int level) {
-		digimon.b(2.5D, 64.0D, 2.5D);
-		world.d(digimon);
-		digimon.tame(player);
-		digimon.setLevel(level);
-		return digimon;
-	}
-
-	private void hold(ye stack) {
-		player.bn.a[player.bn.c] = stack;
-	}
-
-	private <T> List<T> all(Class<T> cls) {
-		List<T> found = new ArrayList<T>();
-		for (Object o : world.e) {
-			if (cls.isInstance(o) && !((nn)o).isDead) {
-				found.add(cls.cast(o));
-			}
-		}
-		return found;
-	}
-
-	private String lastChat() {
-		return player.chat.get(player.chat.size() - 1);
-	}
+public class EvolutionHighJobsTest extends JobWorld {
 
 	// J20
 	@Test
 	public void greymonWithCrestBecomesMetalGreymonAndMachineWithCyberPartsAndromon() {
 		EntityGreymon greymon = spawnTamed(new EntityGreymon(world), 33);
-		hold(new ye(DigimobItems.crest, 1, 0));
-		player.interactWith(greymon);
+		ye crest = new ye(DigimobItems.crest, 1, 0);
+		click(steve, greymon, crest);
 		EntityMetalGreymon metal = all(EntityMetalGreymon.class).get(0);
 		assertTrue(greymon.isDead);
 		assertEquals(33, metal.getLevel());
-		assertSame(player, metal.d());
+		assertSame(steve, metal.d());
 		// The crest is not used up.
-		assertEquals(1, player.by().b);
+		assertEquals(1, crest.b);
 
 		EntityGuardromon guardromon = spawnTamed(new EntityGuardromon(world), 33);
-		hold(new ye(DigimobItems.ultimateevoitem, 2, 3));
-		player.interactWith(guardromon);
+		ye cyberParts = new ye(DigimobItems.ultimateevoitem, 2, 3);
+		click(steve, guardromon, cyberParts);
 		assertEquals(1, all(EntityAndromon.class).size());
-		assertEquals(1, player.by().b);
+		assertEquals(1, cyberParts.b);
 	}
 
 	// J21
 	@Test
 	public void metalGreymonWithCourageDigiviceBecomesWarGreymonAtLevelFortyFour() {
 		EntityMetalGreymon metal = spawnTamed(new EntityMetalGreymon(world), 43);
-		hold(new ye(DigimobItems.mega, 1, 0));
-		player.interactWith(metal);
+		ye courage = new ye(DigimobItems.mega, 1, 0);
+		click(steve, metal, courage);
 		assertTrue(all(EntityWarGreymon.class).isEmpty());
 
 		metal.setLevel(44);
-		player.interactWith(metal);
+		click(steve, metal, courage);
 		EntityWarGreymon war = all(EntityWarGreymon.class).get(0);
 		assertEquals(44, war.getLevel());
 		assertEquals(4, war.digiLevel);
@@ -127,13 +74,13 @@ public class EvolutionHighJobsTest {
 	@Test
 	public void veemonWithCourageEggArmorDigivolvesToFlamedramon() {
 		EntityVeemon veemon = spawnTamed(new EntityVeemon(world), 22);
-		hold(new ye(DigimobBlocks.blockEggCourage));
-		player.interactWith(veemon);
+		ye egg = new ye(DigimobBlocks.blockEggCourage);
+		click(steve, veemon, egg);
 		EntityFlamedramon flamedramon = all(EntityFlamedramon.class).get(0);
 		assertEquals(7, flamedramon.digiLevel);
 		assertEquals("Veemon armor digivolve to... Flamedramon!", lastChat());
 		// The egg is not used up.
-		assertEquals(1, player.by().b);
+		assertEquals(1, egg.b);
 	}
 
 	// J23
@@ -146,7 +93,7 @@ public class EvolutionHighJobsTest {
 		assertEquals(1, all(EntityKingSukamon.class).size());
 		assertTrue(sukamon.isDead);
 		assertTrue(platinum.isDead);
-		assertTrue(player.chat.contains("DNA digivolve to..."));
+		assertTrue(steve.chat.contains("DNA digivolve to..."));
 	}
 
 	@Test
@@ -162,14 +109,14 @@ public class EvolutionHighJobsTest {
 		EntityOmnimon omnimon = all(EntityOmnimon.class).get(0);
 		assertTrue(war.isDead);
 		assertTrue(garuru.isDead);
-		assertSame(player, omnimon.d());
+		assertSame(steve, omnimon.d());
 		assertEquals(66, omnimon.getLevel());
 	}
 
 	@Test
 	public void tamedOmnimonLeavesABotaAndAPuniEgg() {
 		EntityOmnimon omnimon = spawnTamed(new EntityOmnimon(world), 70);
-		omnimon.a(nb.a(player), 10000.0F);
+		omnimon.a(nb.a(steve), 10000.0F);
 		assertEquals(1, all(EntityBotaEgg.class).size());
 		assertEquals(1, all(EntityPuniEgg.class).size());
 	}
@@ -177,18 +124,14 @@ public class EvolutionHighJobsTest {
 	// J24: a wild Greymon of level 26 or more leaves a SkullGreymon where it died.
 	@Test
 	public void wildGreymonFromLevelTwentySixLeavesSkullGreymon() {
-		EntityGreymon low = new EntityGreymon(world);
-		low.b(2.5D, 64.0D, 2.5D);
-		world.d(low);
+		EntityGreymon low = spawn(new EntityGreymon(world), 2.5D);
 		low.setLevel(25);
-		low.a(nb.a(player), 1000.0F);
+		low.a(nb.a(steve), 1000.0F);
 		assertTrue(all(EntitySkullGreymon.class).isEmpty());
 
-		EntityGreymon greymon = new EntityGreymon(world);
-		greymon.b(6.5D, 64.0D, 2.5D);
-		world.d(greymon);
+		EntityGreymon greymon = spawn(new EntityGreymon(world), 6.5D);
 		greymon.setLevel(26);
-		greymon.a(nb.a(player), 1000.0F);
+		greymon.a(nb.a(steve), 1000.0F);
 		EntitySkullGreymon skull = all(EntitySkullGreymon.class).get(0);
 		assertEquals(6.5D, skull.u, 0.0D);
 		assertFalse(skull.isTamed());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.io.File;
@@ -27,19 +26,19 @@ import org.junit.rules.TemporaryFolder;
 
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Items.DigimobItems;
-import selbevik.ModBase.SelbevikPacketHandler;
 import selbevik.ModBase.selbevik;
 
 import unnamed.ko;
 import unnamed.ww;
 import unnamed.ye;
 
-/** J1 configuration, J3 creative tabs, J5 achievements page and the proxy as GUI handler. */
+/** J1 configuration, J3 creative tabs, J5 achievements page (the proxy as GUI handler: ScreenPacketJobsTest). */
 public class ModBaseJobsTest
 {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
+	// J1
 	@Test
 	public void configWritesEveryIdOnAFirstRunAndReadsAChangedFileBack() throws Exception
 	{
@@ -73,6 +72,7 @@ public class ModBaseJobsTest
 		}
 	}
 
+	// J3
 	@Test
 	public void fourCreativeTabsHoldTheModsThings()
 	{
@@ -83,10 +83,11 @@ public class ModBaseJobsTest
 		assertTabs("Blocks", "Digimob Blocks", DigimobBlocks.reddigizoid.cF, DigimobBlocks.reddigizoid.cF, DigimobBlocks.bluedigizoid.cF, DigimobBlocks.blackdigizoid.cF, DigimobBlocks.golddigizoid.cF, DigimobBlocks.reddigiblock.cF, DigimobBlocks.bluedigiblock.cF, DigimobBlocks.greendigiblock.cF, DigimobBlocks.purpledigiblock.cF, DigimobBlocks.blockEggCourage.cF, DigimobBlocks.blockEggFriendship.cF, DigimobBlocks.blockEggLove.cF, DigimobBlocks.blockEggKnowledge.cF, DigimobBlocks.blockEggSincerity.cF, DigimobBlocks.blockEggReliability.cF, DigimobBlocks.blockEggHope.cF, DigimobBlocks.blockEggLight.cF, DigimobBlocks.blockEggKindness.cF, DigimobBlocks.blockEggMiracles.cF, DigimobBlocks.blockEggDestiny.cF);
 	}
 
+	// J5
 	@Test
-	public void achievementsPageAndTheProxyAsGuiHandler()
+	public void achievementsPageHoldsBotamonAndKoromon()
 	{
-		Object mod = Loader.load();
+		Loader.load();
 		AchievementPage page = AchievementPage.getAchievementPages().get(0);
 		assertEquals("Digimon", page.getName());
 		ko botamon = page.getAchievements().get(0);
@@ -96,10 +97,6 @@ public class ModBaseJobsTest
 		assertEquals(Arrays.asList(2041, 2, 0, DigimobItems.d3digivice.cv, true), Arrays.asList(koromon.id, koromon.displayColumn, koromon.displayRow, koromon.icon.cv, koromon.special));
 		assertSame(botamon, koromon.parentAchievement);
 		assertEquals("Obtained a Koromon!", LanguageRegistry.instance().getStringLocalization("achievement.Koromon.desc"));
-
-		assertEquals("selbevik.ModBase.ClientProxy", selbevik.proxy.getClass().getName());
-		assertSame(selbevik.proxy, NetworkRegistry.instance().getGuiHandler(mod));
-		assertTrue(NetworkRegistry.instance().getPacketHandlers().get("Selbevik").get(0) instanceof SelbevikPacketHandler);
 	}
 
 	/** Counts the key=value lines of one category block of a config file. */

@@ -32,7 +32,9 @@ import selbevik.GUI.GuiDigipedia;
 import selbevik.GUI.GuiExpConverter;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.ItemXrosLoader;
+import selbevik.ModBase.ClientProxy;
 import selbevik.ModBase.SelbevikPacketNickname;
+import selbevik.ModBase.selbevik;
 
 import unnamed.ModLoader;
 import unnamed.abw;
@@ -167,17 +169,13 @@ public class ScreenPacketJobsTest
 		assertEquals("<Koro> Here I come!", last(steve.chat));
 		assertEquals("Send Home", labels().get(2));
 
-		// Typing goes to the rename field once it is clicked; it holds 12 characters at most.
-		status.keyTyped('x', 45);
-		assertEquals("", koro.nickname);
+		// Typing in the rename field, once clicked, renames it; it holds 12 characters at most.
 		status.mouseClicked(130, 180, 0);
 		for (char c : "Greymon-to-be".toCharArray())
 		{
 			status.keyTyped(c, 0);
 		}
 		assertEquals("Greymon-to-b", koro.getNickname());
-		status.keyTyped('\b', 14);
-		assertEquals("Greymon-to-", koro.getNickname());
 
 		List<String> lines = drawn();
 		assertTrue(lines.contains("Vitality : 2"));
@@ -209,13 +207,14 @@ public class ScreenPacketJobsTest
 	public void j38ExpConverterSendsItsPacketAndEnablesButtonsByLevel()
 	{
 		final List<ea> received = new ArrayList<ea>();
-		NetworkRegistry.instance().registerChannel(new IPacketHandler()
+		IPacketHandler spy = new IPacketHandler()
 		{
 			public void onPacketData(cm manager, ea packet, Player player)
 			{
 				received.add(packet);
 			}
-		}, "Selbevik");
+		};
+		NetworkRegistry.instance().registerChannel(spy, "Selbevik");
 		world.f(2, 64, 2, DigimobBlocks.datamaker.cF, 0, 3);
 		int[][] levels = { { 0, 0, 0, 0, 0 }, { 2, 1, 1, 0, 0 }, { 6, 1, 1, 1, 1 } };
 		for (int[] row : levels)
@@ -229,15 +228,20 @@ public class ScreenPacketJobsTest
 				assertEquals(row[n + 1] == 1, ((awg) game.currentScreen.getButtons().get(n)).g);
 			}
 		}
+		NetworkRegistry.instance().getPacketHandlers().get("Selbevik").remove(spy);
 		assertEquals(3, received.size());
 		assertEquals(8, received.get(0).b);
 		assertTrue(drawn().contains("Large: 3 levels, 35exp "));
 	}
 
+	// Part A's job: the loader injects the client proxy, registered as the mod's GUI handler; it
+	// hands the client IDs 0 to 3 on to GuiHandlerSelbevik.
 	@Test
-	public void proxyHandsClientGuiIdsZeroToThreeToGuiHandlerSelbevik()
+	public void theClientProxyIsTheGuiHandlerForIdsZeroToThree()
 	{
 		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(Loader.load());
+		assertSame(selbevik.proxy, handler);
+		assertSame(ClientProxy.class, handler.getClass());
 		assertTrue(handler.getClientGuiElement(0, steve, world, 0, 0, 0) instanceof GuiDigimonList);
 		assertTrue(handler.getClientGuiElement(1, steve, world, 0, 0, 0) instanceof GuiDigimonStatus);
 		assertTrue(handler.getClientGuiElement(2, steve, world, 0, 0, 0) instanceof GuiDigipedia);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -78,6 +79,20 @@ public class WorldGenJobsTest
 		return false;
 	}
 
+	/** The world generator of this class that the mod registered. */
+	private static IWorldGenerator registered(Class<?> cls)
+	{
+		for (IWorldGenerator generator : GameRegistry.worldGenerators)
+		{
+			if (cls.isInstance(generator))
+			{
+				return generator;
+			}
+		}
+		throw new AssertionError(cls + " is not registered");
+	}
+
+	// J7
 	@Test
 	public void theThreeDigimonBiomesAreAddedWithTheirNamesAndClimates()
 	{
@@ -100,12 +115,13 @@ public class WorldGenJobsTest
 		assertSame(selbevik.machinebiome, acq.biomeList[72]);
 	}
 
+	// J31
 	@Test
 	public void theNurseryIsBuiltOnGrassInTheForestOfBeginnings()
 	{
 		Loader.load();
 		abw world = ground(selbevik.digivillage, aqz.z.cF);
-		new WorldGenDigimonNursery().generate(new Random(5L), 1, 1, world, null, null);
+		registered(WorldGenDigimonNursery.class).generate(new Random(5L), 1, 1, world, null, null);
 		// The same draws as the generator: x, z, height, offset. The start is above y 64, so the
 		// descent stops on the grass at 64.
 		Random r = new Random(5L);
@@ -128,19 +144,24 @@ public class WorldGenJobsTest
 		assertEquals(DigimobBlocks.purpledigiblock.cF, world.a(x + 3, y, z + 3));
 	}
 
+	// J32
 	@Test
 	public void lavaRowsAreLaidOnNetherrackInTheVolcano()
 	{
 		Loader.load();
 		abw world = ground(selbevik.volcanobiome, aqz.netherrack.cF);
-		assertTrue(new WorldGenDigimonLavaLake().a(world, new Random(), 10, 90, 10));
-		for (int x = 7; x <= 13; x++)
+		registered(WorldGenDigimonLavaLake.class).generate(new Random(5L), 1, 1, world, null, null);
+		// The nursery's draws, so the same start above the netherrack at 64.
+		Random r = new Random(5L);
+		int x = r.nextInt(16) + 16;
+		int z = r.nextInt(16) + 16;
+		for (int dx = -3; dx <= 3; dx++)
 		{
-			assertEquals(aqz.lavaStill.cF, world.a(x, 64, 10));
-			assertEquals(aqz.lavaStill.cF, world.a(x, 64, 14));
-			assertEquals(aqz.netherrack.cF, world.a(x, 64, 12));
+			assertEquals(aqz.lavaStill.cF, world.a(x + dx, 64, z));
+			assertEquals(aqz.lavaStill.cF, world.a(x + dx, 64, z + 4));
+			assertEquals(aqz.netherrack.cF, world.a(x + dx, 64, z + 2));
 		}
-		assertEquals(aqz.netherrack.cF, world.a(6, 64, 10));
+		assertEquals(aqz.netherrack.cF, world.a(x - 4, 64, z));
 	}
 
 	@Test
@@ -158,6 +179,7 @@ public class WorldGenJobsTest
 		assertEquals(aqz.z.cF, volcano.a(7, 64, 10));
 	}
 
+	// J33
 	@Test
 	public void eachGeneratorPlacesItsBlocksInChunksOfItsBiome()
 	{
@@ -206,6 +228,7 @@ public class WorldGenJobsTest
 		assertFalse(has(machine, DigimobBlocks.blockEggCourage.cF) || has(forest, DigimobBlocks.blockEggCourage.cF));
 	}
 
+	// J34
 	@Test
 	public void theDigiportalTakesAPlayerToTheDigimonDimension()
 	{

@@ -3,11 +3,9 @@
 package unnamed;
 
 public class AttributeInstance {
-	public final tp key;
 	private double value;
 
 	public AttributeInstance(tp key) {
-		this.key = key;
 		this.value = key.defaultValue;
 	}
 

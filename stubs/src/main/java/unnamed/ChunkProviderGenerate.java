@@ -10,17 +10,15 @@ public class ChunkProviderGenerate implements IChunkProvider {
 
 	protected final abw world;
 	protected final long seed;
-	protected final boolean mapFeatures;
 
 	public ChunkProviderGenerate(abw world, long seed, boolean mapFeatures) {
 		this.world = world;
 		this.seed = seed;
-		this.mapFeatures = mapFeatures;
 	}
 
 	@Override
 	public void provideChunk(int chunkX, int chunkZ) {
-		Random rand = new Random(seed + chunkX * 341873128712L + chunkZ * 132897987541L);
+		Random rand = new Random(seed ^ ((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL));
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
 				acq biome = world.a(x, z);

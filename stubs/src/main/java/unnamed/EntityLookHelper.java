@@ -40,10 +40,14 @@ public class EntityLookHelper {
 		double dy = posY - (entity.v + entity.f());
 		double dz = posZ - entity.w;
 		double flat = Math.sqrt(dx * dx + dz * dz);
-		float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 		float pitch = (float)(-(Math.atan2(dy, flat) * 180.0D / Math.PI));
 		entity.B = turn(entity.B, pitch, deltaPitch);
-		entity.A = turn(entity.A, yaw, deltaYaw);
+		entity.A = turn(entity.A, yaw(dx, dz), deltaYaw);
+	}
+
+	/** The yaw that faces along dx, dz (the navigator turns the entity the same way). */
+	static float yaw(double dx, double dz) {
+		return (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 	}
 
 	private static float turn(float from, float to, float max) {

@@ -5,11 +5,6 @@ package unnamed;
 public class InventoryPlayer {
 	public ye[] a = new ye[36];
 	public int c;
-	public uf d;
-
-	public InventoryPlayer(uf player) {
-		d = player;
-	}
 
 	/** The selected stack; a used-up stack is gone. */
 	public ye h() {
@@ -17,16 +12,5 @@ public class InventoryPlayer {
 			a[c] = null;
 		}
 		return a[c];
-	}
-
-	/** Puts a stack in the first free slot; false when full. */
-	public boolean a(ye stack) {
-		for (int i = 0; i < a.length; i++) {
-			if (a[i] == null) {
-				a[i] = stack;
-				return true;
-			}
-		}
-		return false;
 	}
 }

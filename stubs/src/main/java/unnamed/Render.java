@@ -9,8 +9,6 @@ public abstract class Render
 {
 	/** The render manager this renderer is registered with. */
 	protected RenderManager b;
-	/** Radius of the shadow under the entity. */
-	protected float shadowSize;
 
 	/** Draws the entity at x, y, z relative to the viewer, facing yaw. */
 	public abstract void a(nn entity, double x, double y, double z, float yaw, float partialTicks);

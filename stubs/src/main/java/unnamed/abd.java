@@ -1,18 +1,13 @@
 // Stand-in for the game host, not the game: abd, the single-biome chunk manager of a world
-// provider: every position of the world is in its one biome, with the temperature and rainfall
-// given.
+// provider: every position of the world is in its one biome.
 package unnamed;
 
 public class abd {
 
 	private final acq biome;
-	public final float temperature;
-	public final float rainfall;
 
 	public abd(acq biome, float temperature, float rainfall) {
 		this.biome = biome;
-		this.temperature = temperature;
-		this.rainfall = rainfall;
 	}
 
 	/** The biome at block column (x, z). */

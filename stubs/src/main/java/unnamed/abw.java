@@ -17,8 +17,6 @@ public class abw {
 	private final long seed;
 	/** The world provider (the dimension's kind), or null. */
 	public acn t;
-	/** The particles spawned here, by name (a client would draw them). */
-	public final List<String> particles = new ArrayList<String>();
 	private long worldTime;
 	private final Map<Long, Integer> blockIds = new HashMap<Long, Integer>();
 	private final Map<Long, Integer> blockMeta = new HashMap<Long, Integer>();
@@ -255,9 +253,8 @@ public class abw {
 		return best;
 	}
 
-	/** Spawns a particle (kept by name). */
+	/** Spawns a particle. With no display there is nothing to draw it on. */
 	public void a(String name, double x, double y, double z, double vx, double vy, double vz) {
-		particles.add(name);
 	}
 
 	/** The player with a name, if in the world. */

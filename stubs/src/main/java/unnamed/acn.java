@@ -13,7 +13,6 @@ public class acn {
 
 	public abw a;
 	public abd d;
-	public int dimensionId;
 	private IChunkProvider generator;
 	private final Set<Long> generated = new HashSet<Long>();
 

@@ -3,17 +3,11 @@ package unnamed;
 
 public class akc {
 	/** Air: the material of the spawn categories that live on land (ModBase/EnumDigimonType). */
-	public static final akc a = new akc("air");
+	public static final akc a = new akc();
 	/** The material of the digizoids and digiblocks. */
-	public static final akc e = new akc("e");
+	public static final akc e = new akc();
 	/** The material of the Digi-egg blocks. */
-	public static final akc f = new akc("f");
+	public static final akc f = new akc();
 	/** Water: the material of the water spawn category (ModBase/EnumDigimonType). */
-	public static final akc h = new akc("water");
-
-	public final String name;
-
-	public akc(String name) {
-		this.name = name;
-	}
+	public static final akc h = new akc();
 }

@@ -3,45 +3,36 @@
 // seed; the cell seed set by a(long, long) drives the picks of a(int).
 package unnamed;
 
+import java.util.Random;
+
 public abstract class akq {
 
 	/** The parent layer. */
 	protected akq a;
 	private final long baseSeed;
 	private long worldSeed;
-	private long cellSeed;
+	private final Random cell = new Random();
 
 	public akq(long seed) {
-		baseSeed = mix(mix(seed, seed), seed);
-	}
-
-	private static long mix(long seed, long value) {
-		return seed * (seed * 6364136223846793005L + 1442695040888963407L) + value;
+		baseSeed = seed;
 	}
 
 	/** Takes the world seed, for this layer and every parent. */
 	public void a(long seed) {
-		worldSeed = seed;
+		worldSeed = seed * 31 + baseSeed;
 		if (a != null) {
 			a.a(seed);
 		}
-		worldSeed = mix(mix(worldSeed, baseSeed), baseSeed);
 	}
 
 	/** Sets the seed of the cell at (x, z). */
 	public void a(long x, long z) {
-		cellSeed = mix(mix(mix(worldSeed, x), z), x);
-		cellSeed = mix(cellSeed, z);
+		cell.setSeed((worldSeed * 31 + x) * 31 + z);
 	}
 
 	/** Next pick in 0..bound-1 from the cell seed. */
 	protected int a(int bound) {
-		int i = (int) ((cellSeed >> 24) % (long) bound);
-		if (i < 0) {
-			i += bound;
-		}
-		cellSeed = mix(cellSeed, worldSeed);
-		return i;
+		return cell.nextInt(bound);
 	}
 
 	/** Biome ids of the width x depth cells from (x, z), row-major with rows of width. */

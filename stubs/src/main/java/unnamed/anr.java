@@ -1,6 +1,6 @@
 // Stand-in for the game host, not the game: anr, a plant block. It is placed and stays only on a
-// soil it accepts (g_), is checked on every random tick and neighbour change, and breaks (dropping
-// its items) when its soil is gone.
+// soil it accepts (g_), is checked on every random tick, and breaks (dropping its items) when its
+// soil is gone.
 package unnamed;
 
 import java.util.Random;
@@ -32,10 +32,6 @@ public class anr extends aqz implements IPlantable {
 		return g_(world.a(x, y - 1, z));
 	}
 
-	public void a(abw world, int x, int y, int z, int neighbourId) {
-		checkStay(world, x, y, z);
-	}
-
 	public void a(abw world, int x, int y, int z, Random random) {
 		checkStay(world, x, y, z);
 	}
@@ -54,14 +50,6 @@ public class anr extends aqz implements IPlantable {
 
 	public boolean c() {
 		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public int d() {
-		return 1;
 	}
 
 	public EnumPlantType getPlantType(abw world, int x, int y, int z) {

@@ -12,8 +12,8 @@ import net.minecraftforge.common.IPlantable;
 
 public class aqz {
 	/** Step sounds. */
-	public static final ard j = new ard("j", 1.0F, 1.0F);
-	public static final ard l = new ard("l", 1.0F, 1.0F);
+	public static final ard j = new ard();
+	public static final ard l = new ard();
 
 	/** Blocks by ID. */
 	public static final aqz[] s = new aqz[4096];
@@ -21,12 +21,12 @@ public class aqz {
 	/** Vanilla blocks the mod names (the IDs are the stand-in's own). */
 	public static final aqz y = new aqz(1, akc.e).c("stone");
 	public static final aqz z = new aqz(2, akc.e).c("grass");
-	public static final aqz I = new aqz(3, akc.h).c("still_lava");
+	public static final aqz I = new aqz(3, akc.e).c("still_lava");
 	public static final aqz J = new aqz(4, akc.e).c("sand");
 	public static final aqz ag = new aqz(5, akc.e).c("wool");
 	public static final aqz aF = new aqz(6, akc.e).c("farmland");
 	public static final aqz aW = new aqz(7, akc.e).c("button");
-	public static final aqz aY = new aqz(8, akc.h).c("ice");
+	public static final aqz aY = new aqz(8, akc.e).c("ice");
 	public static final aqz bg = new aqz(9, akc.e).c("netherrack");
 	public static final aqz br = new aqz(10, akc.e).c("stonebrick");
 	public static final aqz plantYellow = new anr(11).c("yellow_flower");
@@ -44,13 +44,9 @@ public class aqz {
 	/** The block's icon. */
 	protected ms cW;
 	public float hardness;
-	public float resistance;
 	public float lightValue;
-	public ard stepSound = l;
 	public ww tab;
 	public boolean tickRandomly;
-	public boolean statsDisabled;
-	public float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
 	private String name;
 
 	public aqz(int id, akc material) {
@@ -68,9 +64,8 @@ public class aqz {
 		return this;
 	}
 
-	/** Sets the resistance to explosions. */
+	/** Sets the resistance to explosions (the stand-in has no explosions). */
 	public aqz b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
@@ -80,9 +75,8 @@ public class aqz {
 		return this;
 	}
 
-	/** Sets the step sound. */
+	/** Sets the step sound (the stand-in plays no sounds). */
 	public aqz a(ard sound) {
-		this.stepSound = sound;
 		return this;
 	}
 
@@ -109,20 +103,13 @@ public class aqz {
 		return this;
 	}
 
-	/** Turns off the block's statistics. */
+	/** Turns off the block's statistics (the stand-in keeps none). */
 	protected aqz C() {
-		this.statsDisabled = true;
 		return this;
 	}
 
-	/** Sets the block's bounds. */
+	/** Sets the block's bounds (the stand-in has no collision or block rendering to use them). */
 	public final void a(float x1, float y1, float z1, float x2, float y2, float z2) {
-		minX = x1;
-		minY = y1;
-		minZ = z1;
-		maxX = x2;
-		maxY = y2;
-		maxZ = z2;
 	}
 
 	/** The icon for a side and metadata. */
@@ -135,18 +122,8 @@ public class aqz {
 		this.cW = register.a(name);
 	}
 
-	/** The render type; 0 is a plain cube. */
-	public int d() {
-		return 0;
-	}
-
 	/** Whether the block is an opaque cube. */
 	public boolean c() {
-		return true;
-	}
-
-	/** Whether the block renders as a normal block. */
-	public boolean b() {
 		return true;
 	}
 
@@ -155,17 +132,8 @@ public class aqz {
 		return world.a(x, y, z) == 0;
 	}
 
-	/** Whether the block can stay where it is. */
-	public boolean f(abw world, int x, int y, int z) {
-		return true;
-	}
-
 	/** Random tick. */
 	public void a(abw world, int x, int y, int z, Random random) {
-	}
-
-	/** A neighbouring block changed. */
-	public void a(abw world, int x, int y, int z, int neighbourId) {
 	}
 
 	/** Right-clicked by a player; true if it did something. */

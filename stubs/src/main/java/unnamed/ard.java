@@ -1,15 +1,6 @@
 // Stand-in for the game host, not the game: ard, the sound a block makes when stepped on,
-// placed or broken.
+// placed or broken. The stand-in plays no sounds, so it is only passed around.
 package unnamed;
 
 public class ard {
-	public final String name;
-	public final float volume;
-	public final float pitch;
-
-	public ard(String name, float volume, float pitch) {
-		this.name = name;
-		this.volume = volume;
-		this.pitch = pitch;
-	}
 }

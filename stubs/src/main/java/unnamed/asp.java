@@ -4,10 +4,11 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class asp {
-	private static final Map<String, Class<? extends asp>> nameToClass = new HashMap<String, Class<? extends asp>>();
+	private static final Map<String, Class<? extends asp>> nameToClass = new LinkedHashMap<String, Class<? extends asp>>();
 	private static final Map<Class<? extends asp>, String> classToName = new HashMap<Class<? extends asp>, String>();
 
 	/** The world it is in. */
@@ -26,9 +27,9 @@ public class asp {
 		classToName.put(cls, name);
 	}
 
-	/** The name a class is registered under, or null. */
-	public static String nameOf(Class<? extends asp> cls) {
-		return classToName.get(cls);
+	/** Host: the registered classes by name, in registration order. */
+	public static Map<String, Class<? extends asp>> mappings() {
+		return nameToClass;
 	}
 
 	/** Reads position from NBT. */

@@ -4,14 +4,10 @@ package unnamed;
 
 public class ats
 {
-	public final String keyDescription;
-	public int keyCode;
 	/** Host: true while the key is held down. */
 	public boolean pressed;
 
 	public ats(String keyDescription, int keyCode)
 	{
-		this.keyDescription = keyDescription;
-		this.keyCode = keyCode;
 	}
 }

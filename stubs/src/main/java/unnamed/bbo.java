@@ -2,21 +2,14 @@
 // its pose hook, then its draw; the base versions do nothing, the mod's models override them.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class bbo
 {
 	/** Texture width and height. */
 	public int t = 64;
 	public int u = 32;
-	/** Texture offsets set by name ("PART.box"). */
-	private final Map<String, int[]> textureOffsets = new HashMap<String, int[]>();
-
-	/** Sets the texture offset of a named box. */
+	/** Sets the texture offset of a named box. The stand-in draws no texture, so it keeps none. */
 	protected void a(String name, int x, int y)
 	{
-		textureOffsets.put(name, new int[] {x, y});
 	}
 
 	/** Draws the model: entity, limb swing, limb swing amount, age in ticks, head yaw, head pitch, unit scale. */

@@ -16,31 +16,17 @@ public class bcu
 	public float f, g, h;
 	/** Mirrors the texture; the stand-in draws no texture, so it only keeps the flag. */
 	public boolean i;
-	/** Texture width and height the boxes are mapped on. */
-	public float textureWidth, textureHeight;
-	public final String name;
 	/** Boxes as {x1, y1, z1, x2, y2, z2}. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	public final List<bcu> children = new ArrayList<bcu>();
-	private int textureOffsetX, textureOffsetY;
 
+	/** The name and texture offsets only place the texture, which the stand-in does not draw. */
 	public bcu(bbo model, String name)
 	{
-		this.name = name;
-		this.textureWidth = model.t;
-		this.textureHeight = model.u;
-	}
-
-	public bcu(bbo model)
-	{
-		this(model, (String)null);
 	}
 
 	public bcu(bbo model, int textureOffsetX, int textureOffsetY)
 	{
-		this(model);
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
 	/** Adds a box at x, y, z, width by height by depth. */
@@ -64,10 +50,9 @@ public class bcu
 		this.e = z;
 	}
 
+	/** Sets the texture size the boxes are mapped on (no texture is drawn here). */
 	public bcu b(int width, int height)
 	{
-		this.textureWidth = width;
-		this.textureHeight = height;
 		return this;
 	}
 

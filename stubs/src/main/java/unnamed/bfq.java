@@ -12,16 +12,10 @@ public class bfq
 
 	public static final bfq a = new bfq();
 
-	/** One finished draw: its GL mode and its vertices as {x, y, z, red, green, blue, alpha}. */
+	/** One finished draw: its vertices as {x, y, z, red, green, blue, alpha}. */
 	public static class Draw
 	{
-		public final int mode;
 		public final List<double[]> vertices = new ArrayList<double[]>();
-
-		Draw(int mode)
-		{
-			this.mode = mode;
-		}
 	}
 
 	/** Every draw finished so far, oldest first. */
@@ -42,7 +36,7 @@ public class bfq
 		{
 			throw new IllegalStateException("Already tesselating!");
 		}
-		current = new Draw(mode);
+		current = new Draw();
 	}
 
 	/** Sets the colour of the next vertices. */

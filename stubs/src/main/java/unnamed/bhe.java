@@ -13,7 +13,6 @@ public abstract class bhe extends Render
 	public bhe(bbo model, float shadowSize)
 	{
 		this.i = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public void a(og entity, double x, double y, double z, float yaw, float partialTicks)

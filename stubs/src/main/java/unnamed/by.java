@@ -36,11 +36,6 @@ public class by {
 		tags.put(key, Byte.valueOf((byte)(value ? 1 : 0)));
 	}
 
-	/** Whether the key is there. */
-	public boolean b(String key) {
-		return tags.containsKey(key);
-	}
-
 	public short d(String key) {
 		Object o = tags.get(key);
 		return o == null ? 0 : ((Short)o).shortValue();

@@ -1,22 +1,20 @@
-// Stand-in for the game host, not the game: nb, a damage source (DamageSource): its kind and the
-// entity that dealt it, if any.
+// Stand-in for the game host, not the game: nb, a damage source (DamageSource): the entity that
+// dealt it, if any.
 package unnamed;
 
 public class nb {
 	/** Falling. */
-	public static final nb fall = new nb("fall", null);
+	public static final nb fall = new nb(null);
 
-	public final String type;
 	private final nn entity;
 
-	public nb(String type, nn entity) {
-		this.type = type;
+	public nb(nn entity) {
 		this.entity = entity;
 	}
 
 	/** Damage dealt by a mob. */
 	public static nb a(of mob) {
-		return new nb("mob", mob);
+		return new nb(mob);
 	}
 
 	/** The entity that dealt it, or null. */

@@ -5,15 +5,13 @@ public class ni {
 	/** Potions by id. */
 	public static final ni[] a = new ni[32];
 	/** Hunger: the effect Moldy Meat gives (Items/ItemMeatMoldy). */
-	public static final ni s = new ni(1, "hunger");
+	public static final ni s = new ni(1);
 
 	/** The potion's id. */
 	public final int H;
-	public final String name;
 
-	public ni(int id, String name) {
+	public ni(int id) {
 		this.H = id;
-		this.name = name;
 		a[id] = this;
 	}
 }

@@ -109,16 +109,15 @@ public abstract class nn {
 		return !isDead;
 	}
 
-	/** Whether it is in water. */
+	/** Whether it is in water: in a block of the water material. */
 	public boolean H() {
-		int id = q.a(ls.c(u), ls.c(v), ls.c(w));
-		return id == 8 || id == 9;
+		aqz block = aqz.s[q.a(ls.c(u), ls.c(v), ls.c(w))];
+		return block != null && block.material == akc.h;
 	}
 
 	/** Whether it is in lava. */
 	public boolean J() {
-		int id = q.a(ls.c(u), ls.c(v), ls.c(w));
-		return id == 10 || id == 11;
+		return q.a(ls.c(u), ls.c(v), ls.c(w)) == aqz.I.cF;
 	}
 
 	/** Whether it sneaks. */
@@ -193,7 +192,8 @@ public abstract class nn {
 		}
 	}
 
-	private boolean blocked(double px, double pz) {
+	/** Whether a solid block stands in the column at px, pz from its feet to its head. */
+	boolean blocked(double px, double pz) {
 		int bx = ls.c(px), bz = ls.c(pz);
 		for (int by = ls.c(v); by < v + P; by++) {
 			if (q.u(bx, by, bz)) {

@@ -82,19 +82,9 @@ public abstract class og extends of {
 	protected void a(nn target, float distance) {
 	}
 
-	/** Whether it may spawn where it stands. */
+	/** Whether it may spawn where it stands: no solid block where its body would be. */
 	public boolean bs() {
-		return true;
-	}
-
-	/** How many may spawn in a chunk. */
-	public int bv() {
-		return 4;
-	}
-
-	/** Whether it stays put. */
-	public boolean bJ() {
-		return false;
+		return !blocked(u, w);
 	}
 
 	/** One run of the AI. */

@@ -1,13 +1,10 @@
-// Stand-in for the game host, not the game: oh, the spawn category (EnumCreatureType).
+// Stand-in for the game host, not the game: oh, the spawn category (EnumCreatureType); the mod
+// names two.
 package unnamed;
 
 public enum oh {
 	/** Monsters. */
 	a,
-	/** Animals. */
-	b,
-	/** Ambient creatures. */
-	c,
 	/** Water creatures. */
 	d
 }

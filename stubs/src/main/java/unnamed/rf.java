@@ -9,7 +9,6 @@ public class rf {
 	private alf path;
 	private double speed;
 	private boolean avoidsWater;
-	private boolean canSwim;
 
 	public rf(og entity) {
 		this.entity = entity;
@@ -17,8 +16,7 @@ public class rf {
 
 	/** A path to a point, or null when it is out of range. */
 	public alf a(double x, double y, double z) {
-		double dx = x - entity.u, dy = y - entity.v, dz = z - entity.w;
-		if (dx * dx + dy * dy + dz * dz > RANGE * RANGE) {
+		if (entity.e(x, y, z) > RANGE * RANGE) {
 			return null;
 		}
 		return new alf(x, y, z);
@@ -64,8 +62,8 @@ public class rf {
 		avoidsWater = flag;
 	}
 
+	/** Sets whether it may swim; its straight path takes no heed of water either way. */
 	public void e(boolean flag) {
-		canSwim = flag;
 	}
 
 	/** One tick: step toward the end of the path. */
@@ -83,7 +81,7 @@ public class rf {
 		double step = Math.min(dist, speed * entity.a(tp.MOVEMENT_SPEED).getValue());
 		entity.x = dx / dist * step;
 		entity.z = dz / dist * step;
-		entity.A = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+		entity.A = EntityLookHelper.yaw(dx, dz);
 		if (path.y > entity.v + 0.5D && entity.F) {
 			entity.j().a();
 		}

@@ -4,6 +4,5 @@ package unnamed;
 public class tm extends og {
 	public tm(abw world) {
 		super(world);
-		a(0.6F, 1.8F);
 	}
 }

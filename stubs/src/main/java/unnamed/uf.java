@@ -9,11 +9,9 @@ import java.util.List;
 
 public class uf extends of implements cpw.mods.fml.common.network.Player {
 	public final String bu;
-	public InventoryPlayer bn = new InventoryPlayer(this);
+	public InventoryPlayer bn = new InventoryPlayer();
 	public PlayerCapabilities bG = new PlayerCapabilities();
 	public int cf;
-	/** The dimension it is in. */
-	public int dimension;
 	/** Food level, 20 is full. */
 	public int foodLevel = 20;
 	public final List<String> chat = new ArrayList<String>();
@@ -80,12 +78,6 @@ public class uf extends of implements cpw.mods.fml.common.network.Player {
 				itemInUse = null;
 			}
 		}
-	}
-
-	/** Goes to another dimension's world, at the same position. */
-	public void travelToDimension(int dim) {
-		super.travelToDimension(dim);
-		dimension = dim;
 	}
 
 	/**

@@ -6,18 +6,14 @@ package unnamed;
 public class xx extends yc {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 	private int potionId;
 	private int potionDuration;
-	private int potionAmplifier;
 	private float potionEffectProbability;
 
 	public xx(int id, int heal, float saturation, boolean wolfsFavourite) {
 		super(id);
 		this.healAmount = heal;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = wolfsFavourite;
 	}
 
 	public xx(int id, int heal, boolean wolfsFavourite) {
@@ -28,21 +24,12 @@ public class xx extends yc {
 	public xx a(int potion, int seconds, int amplifier, float probability) {
 		this.potionId = potion;
 		this.potionDuration = seconds;
-		this.potionAmplifier = amplifier;
 		this.potionEffectProbability = probability;
 		return this;
 	}
 
-	public int getHealAmount() {
-		return healAmount;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public ye a(ye stack, abw world, uf player) {
-		if (player.g(alwaysEdible)) {
+		if (player.g(false)) {
 			player.a(stack, d_(stack));
 		}
 		return stack;
@@ -62,7 +49,7 @@ public class xx extends yc {
 	/** The food's effect on the player who ate it. */
 	public void c(ye stack, abw world, uf player) {
 		if (!world.I && potionId > 0 && world.s.nextFloat() < potionEffectProbability) {
-			player.c(new PotionEffect(potionId, potionDuration * 20, potionAmplifier));
+			player.c(new PotionEffect(potionId, potionDuration * 20));
 		}
 	}
 }

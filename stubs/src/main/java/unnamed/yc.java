@@ -42,7 +42,6 @@ public class yc {
 	/** The item's icon. */
 	protected ms cz;
 	private int maxDamage;
-	private boolean hasSubtypes;
 	public ww tab;
 	private String name;
 
@@ -78,14 +77,9 @@ public class yc {
 		return cpw.mods.fml.common.registry.LanguageRegistry.instance().getStringLocalization(d(stack) + ".name");
 	}
 
-	/** Sets whether the metadata picks a sub-item. */
+	/** Sets whether the metadata picks a sub-item (the stand-in keeps a stack's metadata either way). */
 	public yc a(boolean subtypes) {
-		this.hasSubtypes = subtypes;
 		return this;
-	}
-
-	public boolean hasSubtypes() {
-		return hasSubtypes;
 	}
 
 	/** Sets the uses before the item breaks (0: it never wears). */
@@ -98,18 +92,9 @@ public class yc {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return cw;
-	}
-
 	/** Loads the item's icons. */
 	public void a(mt register) {
 		this.cz = register.a(name);
-	}
-
-	/** The icon for a metadata. */
-	public ms b_(int meta) {
-		return cz;
 	}
 
 	/** Adds this item's sub-items (one per metadata shown) to a list. */
@@ -131,11 +116,6 @@ public class yc {
 		return false;
 	}
 
-	/** Ticks a player takes to use the item up (eat it). */
-	public int d_(ye stack) {
-		return 0;
-	}
-
 	/** The player finished using the item (ate it); returns what is left. */
 	public ye b(ye stack, abw world, uf player) {
 		return stack;
@@ -149,9 +129,5 @@ public class yc {
 	/** Damage this item adds to a hit. */
 	public float getDamageVsEntity() {
 		return 0.0F;
-	}
-
-	public String toString() {
-		return getClass().getName() + "[" + cv + " " + name + "]";
 	}
 }

@@ -3,21 +3,13 @@
 package unnamed;
 
 public class yd {
-	public final String name;
-	/** Harvest level, uses, efficiency, damage bonus and enchantability. */
-	public final int harvestLevel;
+	/** Uses and damage bonus (the stand-in has no mining or enchanting for the other values). */
 	public final int maxUses;
-	public final float efficiency;
 	public final float damage;
-	public final int enchantability;
 
 	public yd(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		this.name = name;
-		this.harvestLevel = harvestLevel;
 		this.maxUses = maxUses;
-		this.efficiency = efficiency;
 		this.damage = damage;
-		this.enchantability = enchantability;
 	}
 
 	/** Uses before a tool of this material breaks. */

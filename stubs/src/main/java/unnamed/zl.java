@@ -3,12 +3,10 @@
 package unnamed;
 
 public class zl extends yc {
-	private final yd toolMaterial;
 	private final float weaponDamage;
 
 	public zl(int id, yd material) {
 		super(id);
-		this.toolMaterial = material;
 		this.cw = 1;
 		e(material.a());
 		this.weaponDamage = 4.0F + material.c();
@@ -16,10 +14,6 @@ public class zl extends yc {
 
 	public float getDamageVsEntity() {
 		return weaponDamage;
-	}
-
-	public yd getToolMaterial() {
-		return toolMaterial;
 	}
 
 	public boolean a(ye stack, of target, of attacker) {

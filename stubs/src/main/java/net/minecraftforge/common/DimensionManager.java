@@ -38,19 +38,13 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static acn createProviderFor(int dim) {
 		Integer type = dimensions.get(dim);
 		if (type == null) {
 			throw new IllegalArgumentException("No dimension registered for id " + dim);
 		}
 		try {
-			acn provider = providers.get(type).newInstance();
-			provider.dimensionId = dim;
-			return provider;
+			return providers.get(type).newInstance();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

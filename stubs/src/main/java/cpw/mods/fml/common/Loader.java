@@ -39,6 +39,7 @@ import java.util.stream.Stream;
 
 import net.minecraftforge.common.AchievementPage;
 
+import unnamed.CraftingManager;
 import unnamed.Render;
 import unnamed.acq;
 import unnamed.aqz;
@@ -169,19 +170,19 @@ public class Loader
 			}
 		}
 		System.out.println("\n== Tile entities");
-		for (Map.Entry<String, Class<? extends asp>> tile : GameRegistry.tileEntities.entrySet())
+		for (Map.Entry<String, Class<? extends asp>> tile : asp.mappings().entrySet())
 		{
 			System.out.println(tile.getKey() + "  " + tile.getValue().getName());
 		}
-		System.out.println("\n== Recipes (output: pattern and ingredients)");
-		for (int i = 0; i < GameRegistry.recipeOutputs.size(); i++)
+		System.out.println("\n== Recipes (output: the pattern row by row, - for an empty slot)");
+		for (CraftingManager.ShapedRecipe recipe : CraftingManager.a().recipes)
 		{
 			StringBuilder inputs = new StringBuilder();
-			for (Object input : GameRegistry.recipeInputs.get(i))
+			for (int n = 0; n < recipe.pattern.length; n++)
 			{
-				inputs.append(' ').append(input instanceof ye ? describe((ye) input) : input);
+				inputs.append(n % recipe.width == 0 ? " |" : ",").append(' ').append(recipe.pattern[n] == null ? "-" : describe(recipe.pattern[n]));
 			}
-			System.out.println(describe(GameRegistry.recipeOutputs.get(i)) + ":" + inputs);
+			System.out.println(describe(recipe.result) + ":" + inputs);
 		}
 		System.out.println("\n== Biomes");
 		for (acq biome : GameRegistry.biomes)

@@ -1,6 +1,7 @@
-// Stand-in for the game host (Forge Mod Loader), not the game: keeps the blocks, recipes, biomes,
-// world generators and tile entities a mod registers. generateWorld runs every registered world
-// generator on one chunk, as FML does for each chunk the game generates.
+// Stand-in for the game host (Forge Mod Loader), not the game: keeps the blocks, biomes and world
+// generators a mod registers, and hands recipes to the crafting manager and tile entities to the
+// tile entity table. generateWorld runs every registered world generator on one chunk, as FML does
+// for each chunk the game generates.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -24,12 +25,8 @@ public class GameRegistry
 {
 	/** Registered blocks with the name each was registered under. */
 	public static final Map<aqz, String> blocks = new LinkedHashMap<aqz, String>();
-	/** Shaped recipes as registered: the output stack and the pattern rows, then char and ingredient pairs. */
-	public static final List<ye> recipeOutputs = new ArrayList<ye>();
-	public static final List<Object[]> recipeInputs = new ArrayList<Object[]>();
 	public static final List<acq> biomes = new ArrayList<acq>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	public static final Map<String, Class<? extends asp>> tileEntities = new LinkedHashMap<String, Class<? extends asp>>();
 
 	public static void registerBlock(aqz block, String name)
 	{
@@ -40,8 +37,6 @@ public class GameRegistry
 
 	public static void addRecipe(ye output, Object... params)
 	{
-		recipeOutputs.add(output);
-		recipeInputs.add(params);
 		CraftingManager.a().a(output, params);
 	}
 
@@ -57,14 +52,13 @@ public class GameRegistry
 
 	public static void registerTileEntity(Class<? extends asp> tileEntityClass, String id)
 	{
-		tileEntities.put(id, tileEntityClass);
 		asp.a(tileEntityClass, id);
 	}
 
-	/** Runs every world generator on one chunk, with a random seeded from the chunk's coordinates. */
+	/** Runs every world generator on one chunk, with a random seeded from the world's seed and the chunk's coordinates. */
 	public static void generateWorld(int chunkX, int chunkZ, abw world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		Random random = new Random(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL));
+		Random random = new Random(world.G() ^ ((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL));
 		for (IWorldGenerator generator : worldGenerators)
 		{
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
