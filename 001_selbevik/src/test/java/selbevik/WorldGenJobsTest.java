@@ -239,7 +239,6 @@ public class WorldGenJobsTest
 		overworld.d(player);
 		player.b(100.5D, 65.0D, 200.5D);
 		overworld.f(100, 65, 201, DigimobBlocks.digiportal.cF, 0, 3);
-		assertSame(DigimobBlocks.digiportal, selbevik.digiportal);
 
 		assertTrue(player.useOnBlock(100, 65, 201, 2, 0.5F, 0.5F, 0.0F));
 

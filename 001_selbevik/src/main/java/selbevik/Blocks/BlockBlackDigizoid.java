@@ -1,8 +1,6 @@
 package selbevik.Blocks;
 
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ard;
 
 public class BlockBlackDigizoid extends BlockSelbevikGeneralBlock {
 
@@ -14,10 +12,5 @@ public class BlockBlackDigizoid extends BlockSelbevikGeneralBlock {
 		
 		c(50F);
 		b(1500F);
-	}
-	
-	@Override
-	public aqz a(ard soundType) {
-	    return null;
 	}
 }

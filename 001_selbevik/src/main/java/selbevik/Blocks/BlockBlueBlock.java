@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ard;
 import unnamed.ms;
 import unnamed.mt;
 
@@ -17,9 +15,6 @@ public class BlockBlueBlock extends BlockSelbevikGeneralBlock
 	
 	@SideOnly(Side.CLIENT)
     private ms blueBlockFront;
-	
-	@SideOnly(Side.CLIENT)
-    private ms blueBlockLeft;
 	
 	@SideOnly(Side.CLIENT)
     private ms blueBlockRight;
@@ -53,20 +48,13 @@ public class BlockBlueBlock extends BlockSelbevikGeneralBlock
 	
 	@Override
 	public void a(mt iIcon){
-	  // cW and blueBlockLeft both load blueblock2, so side 5 shows the same texture the left field
-	  // holds.
+	  // cW loads blueblock2, the texture of side 5.
 	  this.cW = iIcon.a("Selbevik:blueblock2");
 	  this.blueBlockTop = iIcon.a("Selbevik:blueblocktop");
 	  this.blueBlockBase = iIcon.a("Selbevik:blueblockbase");
-	  this.blueBlockLeft = iIcon.a("Selbevik:blueblock2");
 	  this.blueBlockRight = iIcon.a("Selbevik:blueblock3");
 	  this.blueBlockFront = iIcon.a("Selbevik:blueblock4");
 	  this.blueBlockBack = iIcon.a("Selbevik:blueblock5");
-	}
-	
-	@Override
-	public aqz a(ard soundType) {
-	    return null;
 	}
 
 	

@@ -1,8 +1,6 @@
 package selbevik.Blocks;
 
 import unnamed.akc;
-import unnamed.aqz;
-import unnamed.ard;
 import unnamed.ww;
 
 public class BlockBlueDigizoid extends BlockSelbevikGeneralBlock {
@@ -17,10 +15,5 @@ public class BlockBlueDigizoid extends BlockSelbevikGeneralBlock {
 		
 		c(1.5F);
         b(10.0F);
-	}
-	
-	@Override
-	public aqz a(ard soundType) {
-	    return null;
 	}
 }

@@ -315,7 +315,7 @@ public class ClientProxy extends CommonProxy
 		// Every RenderDigimon in this list is built with one model plus 0F as its second argument.
 		// Only the model class and the last float change from line to line, ranging from 0.2F to
 		// 3.0F. Keep a new species in the same form unless it needs its own renderer class, like
-		// the three near the end.
+		// Omnimon, the egg and the rope.
 		RenderingRegistry.registerEntityRenderingHandler(EntityBotamon.class, new RenderDigimon(new ModelBotamon(), 0F, 1.2F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPunimon.class, new RenderDigimon(new ModelPunimon(), 0F, 0.2F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityNyokimon.class, new RenderDigimon(new ModelNyokimon(), 0F, 0.3F));

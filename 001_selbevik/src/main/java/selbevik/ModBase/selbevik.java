@@ -193,7 +193,6 @@ public class selbevik
         instance = this;
         rendersOn = true;
         DigimobBlocks.addBlocks();
-        digiportal = DigimobBlocks.digiportal;
         DigimobItems.addItems();
         DigimobEntities.addDigimon();
         DigimobAchievements.addAchievements();

@@ -6,7 +6,6 @@ import selbevik.Items.DigimobItems;
 import unnamed.abw;
 import unnamed.by;
 import unnamed.jv;
-import unnamed.nn;
 import unnamed.tp;
 import unnamed.uf;
 import unnamed.ye;
@@ -25,14 +24,6 @@ public abstract class EntityDigiEgg extends EntityDigimon {
 		this.setLevel((short) (this.ab.nextInt(1) + 1));
 		// An egg does not walk.
 		this.a(tp.MOVEMENT_SPEED).a(0.0D);
-	}
-
-	/**
-	 * An egg never attacks.
-	 */
-	@Override
-	public void a(nn entity, float f)
-	{
 	}
 
 	@Override
