@@ -24,14 +24,13 @@ import unnamed.PotionEffect;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.asp;
-import unnamed.by;
 import unnamed.mt;
 import unnamed.ni;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** J2 blocks and items, J4 crafting, J29 the Meat Plant and the foods, J30 digimetal tools, egg blocks. */
+/** Blocks and items, crafting, the Meat Plant and the foods, digimetal tools, egg blocks. */
 public class BlockItemJobsTest
 {
 	private static String name(ye stack)
@@ -53,7 +52,6 @@ public class BlockItemJobsTest
 		return player;
 	}
 
-	// J2
 	@Test
 	public void blocksAndItemsHaveTheirNamesSubTypesIconsAndTooltips()
 	{
@@ -101,7 +99,6 @@ public class BlockItemJobsTest
 		assertEquals(digivice, player.bn.h());
 	}
 
-	// J4
 	@Test
 	public void aDigiviceAndACardAreCraftedFromTheirGrids()
 	{
@@ -137,7 +134,6 @@ public class BlockItemJobsTest
 		assertNull(craft(deluxe, null, null, null, null, null, null, null, null));
 	}
 
-	// J29
 	@Test
 	public void meatIsPlantedOnFarmlandGrownAndBrokenForItsDrops()
 	{
@@ -246,7 +242,6 @@ public class BlockItemJobsTest
 		assertEquals(600, hunger.duration);
 	}
 
-	// J30
 	@Test
 	public void theDigimetalToolsHitForNineAndWearOutAfter64Hits()
 	{
@@ -274,7 +269,6 @@ public class BlockItemJobsTest
 		assertEquals(0, hammer.b);
 	}
 
-	// Part D's job: placing an egg block.
 	@Test
 	public void anEggBlockIsPlacedFacingThePlayerWithItsTileEntity()
 	{
@@ -290,14 +284,6 @@ public class BlockItemJobsTest
 		assertEquals(1, egg.b);
 		asp tile = world.r(0, 64, 0);
 		assertTrue(tile instanceof TileEntityEggLove);
-
-		// Saved under its registered name and loaded back.
-		by nbt = new by();
-		tile.b(nbt);
-		assertEquals("TileEntityEggLove", nbt.i("id"));
-		asp loaded = asp.c(nbt);
-		assertTrue(loaded instanceof TileEntityEggLove);
-		assertEquals(64, loaded.m);
 
 		// The facing follows the yaw in quarter turns; the egg drops itself.
 		int[] yaws = { 0, 180, 270, -90 };

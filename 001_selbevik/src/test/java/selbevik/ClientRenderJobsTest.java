@@ -30,7 +30,7 @@ import unnamed.bcu;
 import unnamed.bfq;
 import unnamed.uf;
 
-/** J8 the client draws Digimon and eggs with their models, tags and bars; J40 the Digimon key. */
+/** The client draws Digimon and eggs with their models, tags and bars; the Digimon key. */
 public class ClientRenderJobsTest
 {
 	private abw world;
@@ -53,7 +53,6 @@ public class ClientRenderJobsTest
 		bfq.a.draws.clear();
 	}
 
-	// J8
 	@Test
 	public void everyRegisteredDigimonHasARendererAndATamedGreymonIsDrawnWithTagAndBars() throws Exception
 	{
@@ -149,7 +148,6 @@ public class ClientRenderJobsTest
 		assertBar(draws.get(draws.size() - 3), 50 * 31 / 60.0D - 25, 0.2F, 1.0F, 0.2F);
 	}
 
-	// J40
 	@Test
 	public void theDigimonKeySetsItsFlagWhileHeldAndClearsItOnRelease() throws Exception
 	{

@@ -29,7 +29,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 /**
- * J9-J16, J24, J26, J28: a Digimon's life in a world, driven as the game drives it (the mod loaded,
+ * A Digimon's life in a world, driven as the game drives it (the mod loaded,
  * a stone floor, server-side players right-clicking with a held stack, world ticks).
  */
 public class EntityCoreJobsTest extends JobWorld
@@ -56,7 +56,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j9WildDigimonTargetTheirRivalAttributeAndTakeDamageLessDefense()
+	public void wildDigimonTargetTheirRivalAttributeAndTakeDamageLessDefense()
 	{
 		// A pen keeps the two within sight of each other.
 		for (int x = 2; x <= 9; x++)
@@ -98,7 +98,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j10TheAttributesFoodTamesOnTheNextClickAndTheDPowerTamesAtOnce()
+	public void theAttributesFoodTamesOnTheNextClickAndTheDPowerTamesAtOnce()
 	{
 		EntityKoromon koromon = spawn(new EntityKoromon(world), 2.5D);
 		koromon.tamemax = 8;
@@ -122,7 +122,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j11OnlyTheOwnerTogglesSittingAndAFollowerTeleportsToAFarOwner()
+	public void onlyTheOwnerTogglesSittingAndAFollowerTeleportsToAFarOwner()
 	{
 		EntityKoromon koromon = spawn(new EntityKoromon(world), 2.5D);
 		koromon.tame(steve);
@@ -143,7 +143,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j12CareItemsWorkForTheOwnerOnly()
+	public void careItemsWorkForTheOwnerOnly()
 	{
 		EntityAgumon agumon = spawn(new EntityAgumon(world), 2.5D);
 		agumon.tame(steve);
@@ -174,7 +174,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j13TheDatalinkSendsTheStatsToAnyPlayer()
+	public void theDatalinkSendsTheStatsToAnyPlayer()
 	{
 		EntityGreymon greymon = spawn(new EntityGreymon(world), 2.5D);
 		greymon.tame(steve);
@@ -190,7 +190,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j14ExpLevelsUpVirusDataDrainsLevelsAndAgeGrowsDaily()
+	public void expLevelsUpVirusDataDrainsLevelsAndAgeGrowsDaily()
 	{
 		EntityAgumon agumon = spawn(new EntityAgumon(world), 2.5D);
 		agumon.setLevel(5);
@@ -211,7 +211,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j15HungerLowersWeightAndOverweightTurnsItIntoSukamon()
+	public void hungerLowersWeightAndOverweightTurnsItIntoSukamon()
 	{
 		EntityAgumon agumon = spawn(new EntityAgumon(world), 2.5D);
 		agumon.tame(steve);
@@ -228,7 +228,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j16EnergyRunsDownAndTheDegeneratorDegeneratesAtOnce()
+	public void energyRunsDownAndTheDegeneratorDegeneratesAtOnce()
 	{
 		EntityGreymon greymon = spawn(new EntityGreymon(world), 2.5D);
 		greymon.tame(steve);
@@ -255,7 +255,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j24ATamedDigimonLeavesItsEggAndItsStagesData()
+	public void aTamedDigimonLeavesItsEggAndItsStagesData()
 	{
 		EntityGreymon greymon = spawn(new EntityGreymon(world), 2.5D);
 		greymon.tame(steve);
@@ -275,7 +275,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j26TheOwnerRidesWithTheGlovesAndSteers()
+	public void theOwnerRidesWithTheGlovesAndSteers()
 	{
 		EntityGarurumon garurumon = spawn(new EntityGarurumon(world), 2.5D);
 		garurumon.tame(steve);
@@ -285,8 +285,13 @@ public class EntityCoreJobsTest extends JobWorld
 		tick(1);
 		assertEquals(garurumon.v + garurumon.getMountedYOffset() + steve.f(), steve.v, 0.001D);
 
-		// Unsat (an empty-hand click), it walks the way its rider faces.
+		// Unsat (an empty-hand click), it walks the way its rider faces, but only while the rider
+		// holds the gloves: an empty hand or another item does not steer.
 		click(steve, garurumon, null);
+		assertFalse(garurumon.getAIControlledByPlayer().a());
+		steve.bn.a[steve.bn.c] = new ye(DigimobItems.sirloin);
+		assertFalse(garurumon.getAIControlledByPlayer().a());
+		steve.bn.a[steve.bn.c] = new ye(DigimobItems.ridingglove);
 		double z = garurumon.w;
 		steve.A = 0.0F;
 		tick(10);
@@ -294,7 +299,7 @@ public class EntityCoreJobsTest extends JobWorld
 	}
 
 	@Test
-	public void j28ATamedDigimonKeepsItsStateAcrossSaveAndLoad()
+	public void aTamedDigimonKeepsItsStateAcrossSaveAndLoad()
 	{
 		EntityKoromon koromon = spawn(new EntityKoromon(world), 2.5D);
 		koromon.tame(steve);

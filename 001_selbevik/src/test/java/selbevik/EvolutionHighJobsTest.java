@@ -29,12 +29,10 @@ import unnamed.nb;
 import unnamed.ye;
 
 /**
- * Jobs J20-J23 (Champion to Mega, armor and DNA evolution) and the SkullGreymon a wild Greymon
- * leaves (J24).
+ * Champion to Mega, armor and DNA evolution, and the SkullGreymon a wild Greymon leaves.
  */
 public class EvolutionHighJobsTest extends JobWorld {
 
-	// J20
 	@Test
 	public void greymonWithCrestBecomesMetalGreymonAndMachineWithCyberPartsAndromon() {
 		EntityGreymon greymon = spawnTamed(new EntityGreymon(world), 33);
@@ -54,7 +52,6 @@ public class EvolutionHighJobsTest extends JobWorld {
 		assertEquals(1, cyberParts.b);
 	}
 
-	// J21
 	@Test
 	public void metalGreymonWithCourageDigiviceBecomesWarGreymonAtLevelFortyFour() {
 		EntityMetalGreymon metal = spawnTamed(new EntityMetalGreymon(world), 43);
@@ -70,7 +67,6 @@ public class EvolutionHighJobsTest extends JobWorld {
 		assertEquals("MetalGreymon digivolve to... WarGreymon!", lastChat());
 	}
 
-	// J22
 	@Test
 	public void veemonWithCourageEggArmorDigivolvesToFlamedramon() {
 		EntityVeemon veemon = spawnTamed(new EntityVeemon(world), 22);
@@ -83,7 +79,6 @@ public class EvolutionHighJobsTest extends JobWorld {
 		assertEquals(1, egg.b);
 	}
 
-	// J23
 	@Test
 	public void sukamonAndPlatinumSukamonDnaDigivolveToKingSukamon() {
 		EntitySukamon sukamon = spawnTamed(new EntitySukamon(world), 35);
@@ -121,7 +116,7 @@ public class EvolutionHighJobsTest extends JobWorld {
 		assertEquals(1, all(EntityPuniEgg.class).size());
 	}
 
-	// J24: a wild Greymon of level 26 or more leaves a SkullGreymon where it died.
+	// A wild Greymon of level 26 or more leaves a SkullGreymon where it died.
 	@Test
 	public void wildGreymonFromLevelTwentySixLeavesSkullGreymon() {
 		EntityGreymon low = spawn(new EntityGreymon(world), 2.5D);

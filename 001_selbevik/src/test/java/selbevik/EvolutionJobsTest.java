@@ -34,7 +34,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 /**
- * Jobs J6 (natural spawning), J17-J19 (Baby to Champion) and J25 (hatching an egg).
+ * Natural spawning, Baby to Champion evolution and hatching an egg.
  */
 public class EvolutionJobsTest extends JobWorld {
 
@@ -54,7 +54,6 @@ public class EvolutionJobsTest extends JobWorld {
 		return spawned;
 	}
 
-	// J6
 	@Test
 	public void desertSpawnsKoromonOnlyOnSandAndLopmonOnlyAtNight() throws Exception {
 		EntityRegistry.SpawnListEntry koromon = null;
@@ -80,7 +79,6 @@ public class EvolutionJobsTest extends JobWorld {
 		assertTrue(spawnNaturally(acq.h, 0, 0).contains(EntityLopmon.class));
 	}
 
-	// J17
 	@Test
 	public void tamedBotamonFedThreeBreadsBecomesKoromon() {
 		EntityBotamon botamon = spawnTamed(new EntityBotamon(world), 2);
@@ -103,7 +101,6 @@ public class EvolutionJobsTest extends JobWorld {
 		assertEquals("Botamon digivolve to... Koromon!", lastChat());
 	}
 
-	// J18
 	@Test
 	public void koromonWithDigiviceBecomesAgumonAndWithViralDigiviceBlackAgumon() {
 		EntityKoromon koromon = spawnTamed(new EntityKoromon(world), 11);
@@ -141,7 +138,6 @@ public class EvolutionJobsTest extends JobWorld {
 		assertTrue(all(EntityKoromon.class).isEmpty());
 	}
 
-	// J19
 	@Test
 	public void agumonWithDragonCardBecomesGreymonAndUsesTheCard() {
 		EntityAgumon agumon = spawnTamed(new EntityAgumon(world), 22);
@@ -157,7 +153,6 @@ public class EvolutionJobsTest extends JobWorld {
 		assertEquals(1, dragonCards.b);
 	}
 
-	// J25
 	@Test
 	public void botaEggHatchesOnTheTenthDragonChip() {
 		EntityBotaEgg egg = spawn(new EntityBotaEgg(world), 2.5D);

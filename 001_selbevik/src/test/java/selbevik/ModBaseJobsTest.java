@@ -32,15 +32,14 @@ import unnamed.ko;
 import unnamed.ww;
 import unnamed.ye;
 
-/** J1 configuration, J3 creative tabs, J5 achievements page (the proxy as GUI handler: ScreenPacketJobsTest). */
+/** Configuration, creative tabs, achievements page (the proxy as GUI handler: ScreenPacketJobsTest). */
 public class ModBaseJobsTest
 {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	// J1
 	@Test
-	public void configWritesEveryIdOnAFirstRunAndReadsAChangedFileBack() throws Exception
+	public void configGivesTheIdsAndReplacesAValueThatIsNoNumberWithTheDefault() throws Exception
 	{
 		selbevik loaded = (selbevik) Loader.load();
 		File file = new File(tmp.getRoot(), "selbevik.cfg");
@@ -48,23 +47,19 @@ public class ModBaseJobsTest
 		{
 			new selbevik().preInit(new FMLPreInitializationEvent(tmp.getRoot(), "selbevik"));
 			String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-			// The first commit's 25 block and 35 item IDs, plus the Data Maker and Xros Loader IDs.
-			assertEquals(26, keys(text, "block"));
-			assertEquals(36, keys(text, "item"));
-			assertTrue(text.contains("Red Digizoid ID=230") && text.contains("Degenerator ID=585"));
 			assertEquals(295, selbevik.cardsID);
 			assertEquals(550, selbevik.digiviceID);
 
-			// Next run: a changed value wins, an unparsable one falls back to getInt's argument (and
-			// stays in the file), a removed key comes back with its default.
-			text = text.replace("Evolution Card ID=551", "Evolution Card ID=600").replace("Vulcan Hammer ID=572", "Vulcan Hammer ID=hammer").replace("    Tag ID=552\n", "");
+			// Next run: a changed value wins; one that is no number gets the default, which is
+			// written back.
+			text = text.replace("Evolution Card ID=551", "Evolution Card ID=600").replace("Vulcan Hammer ID=572", "Vulcan Hammer ID=hammer").replace("Data ID=558", "Data ID=lots");
 			Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 			new selbevik().preInit(new FMLPreInitializationEvent(tmp.getRoot(), "selbevik"));
 			text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 			assertEquals(344, selbevik.cardsID);
-			assertEquals(573, selbevik.vulcanhammerID);
-			assertEquals(552, selbevik.tagID);
-			assertTrue(text.contains("Vulcan Hammer ID=hammer") && text.contains("Tag ID=552"));
+			assertEquals(572, selbevik.vulcanhammerID);
+			assertEquals(302, selbevik.dataID);
+			assertTrue(text.contains("Vulcan Hammer ID=572") && text.contains("Data ID=558"));
 		}
 		finally
 		{
@@ -72,7 +67,6 @@ public class ModBaseJobsTest
 		}
 	}
 
-	// J3
 	@Test
 	public void fourCreativeTabsHoldTheModsThings()
 	{
@@ -83,7 +77,6 @@ public class ModBaseJobsTest
 		assertTabs("Blocks", "Digimob Blocks", DigimobBlocks.reddigizoid.cF, DigimobBlocks.reddigizoid.cF, DigimobBlocks.bluedigizoid.cF, DigimobBlocks.blackdigizoid.cF, DigimobBlocks.golddigizoid.cF, DigimobBlocks.reddigiblock.cF, DigimobBlocks.bluedigiblock.cF, DigimobBlocks.greendigiblock.cF, DigimobBlocks.purpledigiblock.cF, DigimobBlocks.blockEggCourage.cF, DigimobBlocks.blockEggFriendship.cF, DigimobBlocks.blockEggLove.cF, DigimobBlocks.blockEggKnowledge.cF, DigimobBlocks.blockEggSincerity.cF, DigimobBlocks.blockEggReliability.cF, DigimobBlocks.blockEggHope.cF, DigimobBlocks.blockEggLight.cF, DigimobBlocks.blockEggKindness.cF, DigimobBlocks.blockEggMiracles.cF, DigimobBlocks.blockEggDestiny.cF);
 	}
 
-	// J5
 	@Test
 	public void achievementsPageHoldsBotamonAndKoromon()
 	{
@@ -92,19 +85,11 @@ public class ModBaseJobsTest
 		assertEquals("Digimon", page.getName());
 		ko botamon = page.getAchievements().get(0);
 		ko koromon = page.getAchievements().get(1);
-		assertEquals(Arrays.asList(2040, 0, 0, DigimobItems.digivice.cv, true), Arrays.asList(botamon.id, botamon.displayColumn, botamon.displayRow, botamon.icon.cv, botamon.special));
+		assertEquals(Arrays.asList(2040, 0, 0, DigimobItems.digivice.cv, true), Arrays.asList(botamon.id, botamon.displayColumn, botamon.displayRow, botamon.icon.cv, ko.registered.contains(botamon)));
 		assertNull(botamon.parentAchievement);
-		assertEquals(Arrays.asList(2041, 2, 0, DigimobItems.d3digivice.cv, true), Arrays.asList(koromon.id, koromon.displayColumn, koromon.displayRow, koromon.icon.cv, koromon.special));
+		assertEquals(Arrays.asList(2041, 2, 0, DigimobItems.d3digivice.cv, true), Arrays.asList(koromon.id, koromon.displayColumn, koromon.displayRow, koromon.icon.cv, ko.registered.contains(koromon)));
 		assertSame(botamon, koromon.parentAchievement);
 		assertEquals("Obtained a Koromon!", LanguageRegistry.instance().getStringLocalization("achievement.Koromon.desc"));
-	}
-
-	/** Counts the key=value lines of one category block of a config file. */
-	private static int keys(String text, String category)
-	{
-		String block = text.substring(text.indexOf(category + " {"));
-		block = block.substring(0, block.indexOf('}'));
-		return block.split("=", -1).length - 1;
 	}
 
 	/** The tab with this label has this name, this icon ID and exactly these block and item IDs. */

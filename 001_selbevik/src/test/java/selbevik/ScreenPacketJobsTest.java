@@ -48,7 +48,7 @@ import unnamed.uf;
 import unnamed.ye;
 
 /**
- * J35-J39: the screens and the packets, driven as the client game drives them (the mod loaded, a
+ * The screens and the packets, driven as the client game drives them (the mod loaded, a
  * client world and player, items used in the air, a block right-clicked, clicks and typed keys on
  * the screen on show, packets sent on the player's connection).
  */
@@ -107,7 +107,7 @@ public class ScreenPacketJobsTest
 	}
 
 	@Test
-	public void j35DatalinkListsTamedDigimonAndOpensTheirStatus()
+	public void datalinkListsTamedDigimonAndOpensTheirStatus()
 	{
 		EntityDigimon koro = tamed("Koro");
 		world.d(new EntityKoromon(world));
@@ -143,7 +143,7 @@ public class ScreenPacketJobsTest
 	}
 
 	@Test
-	public void j36StatusScreenSitsSendsHomeTeleportsAndRenames()
+	public void statusScreenSitsSendsHomeTeleportsAndRenames()
 	{
 		EntityDigimon koro = tamed("Koro");
 		koro.setLevel(25);
@@ -190,7 +190,7 @@ public class ScreenPacketJobsTest
 	}
 
 	@Test
-	public void j37DigipediaShowsAChapterPerButton()
+	public void digipediaShowsAChapterPerButton()
 	{
 		GuiDigipedia pedia = (GuiDigipedia) use(new ye(DigimobItems.digipedia));
 		assertEquals(Arrays.asList("Chapter 1", "Chapter 2", "Chapter 3"), labels());
@@ -204,7 +204,7 @@ public class ScreenPacketJobsTest
 	}
 
 	@Test
-	public void j38ExpConverterSendsItsPacketAndEnablesButtonsByLevel()
+	public void expConverterSendsItsPacketAndEnablesButtonsByLevel()
 	{
 		final List<ea> received = new ArrayList<ea>();
 		IPacketHandler spy = new IPacketHandler()
@@ -234,7 +234,7 @@ public class ScreenPacketJobsTest
 		assertTrue(drawn().contains("Large: 3 levels, 35exp "));
 	}
 
-	// Part A's job: the loader injects the client proxy, registered as the mod's GUI handler; it
+	// The loader injects the client proxy, registered as the mod's GUI handler; it
 	// hands the client IDs 0 to 3 on to GuiHandlerSelbevik.
 	@Test
 	public void theClientProxyIsTheGuiHandlerForIdsZeroToThree()
@@ -250,7 +250,7 @@ public class ScreenPacketJobsTest
 	}
 
 	@Test
-	public void j39NicknamePacketReachesTheServerWorldOfItsDimension() throws IOException
+	public void nicknamePacketReachesTheServerWorldOfItsDimension() throws IOException
 	{
 		final List<String> lookedUp = new ArrayList<String>();
 		abw overworld = new abw()

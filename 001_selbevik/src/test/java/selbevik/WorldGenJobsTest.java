@@ -28,8 +28,9 @@ import unnamed.abw;
 import unnamed.acq;
 import unnamed.aqz;
 import unnamed.uf;
+import unnamed.ww;
 
-/** J7 the Digimon biomes, J31 the nursery, J32 the lava rows, J33 the other generators, J34 the Digimon dimension. */
+/** The Digimon biomes, the nursery, the lava rows, the other generators, the Digimon dimension. */
 public class WorldGenJobsTest
 {
 	/** A world whose columns -8..39 x -8..39 are in the biome, with the top block at y 64 on stone. */
@@ -92,7 +93,6 @@ public class WorldGenJobsTest
 		throw new AssertionError(cls + " is not registered");
 	}
 
-	// J7
 	@Test
 	public void theThreeDigimonBiomesAreAddedWithTheirNamesAndClimates()
 	{
@@ -115,7 +115,6 @@ public class WorldGenJobsTest
 		assertSame(selbevik.machinebiome, acq.biomeList[72]);
 	}
 
-	// J31
 	@Test
 	public void theNurseryIsBuiltOnGrassInTheForestOfBeginnings()
 	{
@@ -144,12 +143,11 @@ public class WorldGenJobsTest
 		assertEquals(DigimobBlocks.purpledigiblock.cF, world.a(x + 3, y, z + 3));
 	}
 
-	// J32
 	@Test
 	public void lavaRowsAreLaidOnNetherrackInTheVolcano()
 	{
 		Loader.load();
-		abw world = ground(selbevik.volcanobiome, aqz.netherrack.cF);
+		abw world = ground(selbevik.volcanobiome, aqz.bg.cF);
 		registered(WorldGenDigimonLavaLake.class).generate(new Random(5L), 1, 1, world, null, null);
 		// The nursery's draws, so the same start above the netherrack at 64.
 		Random r = new Random(5L);
@@ -157,11 +155,11 @@ public class WorldGenJobsTest
 		int z = r.nextInt(16) + 16;
 		for (int dx = -3; dx <= 3; dx++)
 		{
-			assertEquals(aqz.lavaStill.cF, world.a(x + dx, 64, z));
-			assertEquals(aqz.lavaStill.cF, world.a(x + dx, 64, z + 4));
-			assertEquals(aqz.netherrack.cF, world.a(x + dx, 64, z + 2));
+			assertEquals(aqz.I.cF, world.a(x + dx, 64, z));
+			assertEquals(aqz.I.cF, world.a(x + dx, 64, z + 4));
+			assertEquals(aqz.bg.cF, world.a(x + dx, 64, z + 2));
 		}
-		assertEquals(aqz.netherrack.cF, world.a(x - 4, 64, z));
+		assertEquals(aqz.bg.cF, world.a(x - 4, 64, z));
 	}
 
 	@Test
@@ -179,7 +177,6 @@ public class WorldGenJobsTest
 		assertEquals(aqz.z.cF, volcano.a(7, 64, 10));
 	}
 
-	// J33
 	@Test
 	public void eachGeneratorPlacesItsBlocksInChunksOfItsBiome()
 	{
@@ -212,10 +209,10 @@ public class WorldGenJobsTest
 			assertTrue(has(volcano, ore.cF, aqz.y.cF, ore.cF));
 		}
 		// Volcano: lava on a netherrack cone, and the Courage egg.
-		assertTrue(has(volcano, aqz.lavaStill.cF, aqz.netherrack.cF));
+		assertTrue(has(volcano, aqz.I.cF, aqz.bg.cF));
 		assertTrue(has(volcano, DigimobBlocks.blockEggCourage.cF));
 		// Machine: a stone brick roof over air.
-		assertTrue(has(machine, aqz.stoneBrick.cF, 0));
+		assertTrue(has(machine, aqz.br.cF, 0));
 		// Forest: digizoid trunks on grass, the shrooms on grass, the Love and Knowledge eggs.
 		assertTrue(has(forest, DigimobBlocks.blackdigizoid.cF, aqz.z.cF));
 		for (aqz shroom : new aqz[] { DigimobBlocks.digiShroom, DigimobBlocks.deluxeShroom, DigimobBlocks.happyShroom, DigimobBlocks.iceShroom })
@@ -228,9 +225,8 @@ public class WorldGenJobsTest
 		assertFalse(has(machine, DigimobBlocks.blockEggCourage.cF) || has(forest, DigimobBlocks.blockEggCourage.cF));
 	}
 
-	// J34
 	@Test
-	public void theDigiportalTakesAPlayerToTheDigimonDimension()
+	public void theDigiportalTakesAPlayerToTheDigimonDimensionAndBack()
 	{
 		Loader.load();
 		abw overworld = new abw(DimensionManager.createProviderFor(0), 42L);
@@ -259,5 +255,13 @@ public class WorldGenJobsTest
 		}
 		assertEquals(digimon.a(100, 200).topBlock, digimon.a(100, (int) player.v - 1, 200));
 		assertTrue(digimon.c(100, (int) player.v, 200));
+
+		// A portal there takes the player back to the overworld. Players get the block from a
+		// creative tab.
+		digimon.f(100, (int) player.v, 201, DigimobBlocks.digiportal.cF, 0, 3);
+		assertTrue(player.useOnBlock(100, (int) player.v, 201, 2, 0.5F, 0.5F, 0.0F));
+		assertSame(overworld, player.q);
+		assertTrue(overworld.e.contains(player) && !digimon.e.contains(player));
+		assertSame(ww.b, DigimobBlocks.digiportal.tab);
 	}
 }

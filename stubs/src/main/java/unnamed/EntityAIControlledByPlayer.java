@@ -1,6 +1,6 @@
 // Stand-in for the game host, not the game: the AI task that lets a player riding the entity steer
-// it: the mount drops any path, turns to the rider's facing and walks that way at the given speed
-// times its movement speed.
+// it, while the mount says it can be steered: the mount drops any path, turns to the rider's facing
+// and walks that way at the given speed times its movement speed.
 package unnamed;
 
 public class EntityAIControlledByPlayer extends ps {
@@ -14,7 +14,7 @@ public class EntityAIControlledByPlayer extends ps {
 	}
 
 	public boolean a() {
-		return thisEntity.T() && thisEntity.riddenByEntity instanceof uf;
+		return thisEntity.T() && thisEntity.riddenByEntity instanceof uf && thisEntity.canBeSteered();
 	}
 
 	public void e() {

@@ -27,7 +27,15 @@ public abstract class akq {
 
 	/** Sets the seed of the cell at (x, z). */
 	public void a(long x, long z) {
-		cell.setSeed((worldSeed * 31 + x) * 31 + z);
+		long seed = (worldSeed * 31 + x) * 31 + z;
+		// Neighbouring cells get nearly the same seed, and a Random's first picks hardly differ on
+		// such seeds: stir the bits so that each cell draws on its own.
+		seed ^= seed >>> 33;
+		seed *= 0xff51afd7ed558ccdL;
+		seed ^= seed >>> 33;
+		seed *= 0xc4ceb9fe1a85ec53L;
+		seed ^= seed >>> 33;
+		cell.setSeed(seed);
 	}
 
 	/** Next pick in 0..bound-1 from the cell seed. */

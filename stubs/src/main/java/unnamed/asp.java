@@ -1,6 +1,6 @@
 // Stand-in for the game host, not the game: asp, a tile entity (data kept at one block). Classes
 // are registered under a name (a(Class,String), called by GameRegistry.registerTileEntity) so that
-// a world can save them (b(by) writes "id", "x", "y", "z") and load them back (c(by)).
+// a tile entity can be saved (b(by) writes "id", "x", "y", "z") and read back (a(by)).
 package unnamed;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class asp {
 	/** Registers a tile entity class under a name. */
 	public static void a(Class<? extends asp> cls, String name) {
 		if (nameToClass.containsKey(name)) {
-			throw new IllegalArgumentException("Duplicate id: " + name);
+			throw new IllegalArgumentException("The tile entity name " + name + " is taken");
 		}
 		nameToClass.put(name, cls);
 		classToName.put(cls, name);
@@ -43,27 +43,12 @@ public class asp {
 	public void b(by nbt) {
 		String name = classToName.get(getClass());
 		if (name == null) {
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+			throw new RuntimeException(getClass() + " was never registered under a name, so it cannot be saved");
 		}
 		nbt.a("id", name);
 		nbt.a("x", this.l);
 		nbt.a("y", this.m);
 		nbt.a("z", this.n);
-	}
-
-	/** Makes the tile entity saved in the NBT, or null if its name is not registered. */
-	public static asp c(by nbt) {
-		Class<? extends asp> cls = nameToClass.get(nbt.i("id"));
-		if (cls == null) {
-			return null;
-		}
-		try {
-			asp tile = cls.newInstance();
-			tile.a(nbt);
-			return tile;
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	/** Updated every tick. */

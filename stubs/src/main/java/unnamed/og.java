@@ -1,8 +1,9 @@
 // Stand-in for the game host, not the game: og, an AI-driven living entity (EntityLiving, with the
 // creature's attack target j): the task lists c (actions) and d (targets), the navigator k(), the
-// look helper h(), the senses l() and the jump helper j(). Each living tick on the server it runs
-// the AI (bl(), when bf() says the entity uses it) and may despawn: an entity that t() allows to
-// despawn is removed when the nearest player is more than 128 blocks away.
+// look helper h(), the senses l() and the jump helper j(), and whether a rider may steer it
+// (canBeSteered()). Each living tick on the server it runs the AI (bl(), when bf() says the entity
+// uses it) and may despawn: an entity that t() allows to despawn is removed when the nearest player
+// is more than 128 blocks away.
 package unnamed;
 
 public abstract class og extends of {
@@ -55,6 +56,11 @@ public abstract class og extends of {
 
 	/** A player right-clicks it; true when that did something. */
 	public boolean a(uf player) {
+		return false;
+	}
+
+	/** Whether its rider may steer it; no unless it says so. */
+	public boolean canBeSteered() {
 		return false;
 	}
 

@@ -1,14 +1,16 @@
 package selbevik.Blocks;
 
+import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.ModBase.selbevik;
 
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.uf;
+import unnamed.ww;
 
 /**
  * The digiportal. Right-clicking it on the server takes the player to the Digimon dimension, whose
- * ID comes from the config.
+ * ID comes from the config, and in that dimension back to the overworld (dimension 0).
  */
 public class BlockDigiportal extends BlockSelbevikGeneralBlock {
 
@@ -20,12 +22,13 @@ public class BlockDigiportal extends BlockSelbevikGeneralBlock {
 
 		c(1.5F);
 		b(10.0F);
+		this.a(ww.b);
 	}
 
 	public boolean a(abw world, int bx, int by, int bz, uf playerEntity, int unknownValue, float px, float py, float pz)
 	{
 		if (!world.I) {
-			playerEntity.travelToDimension(selbevik.digimonDimensionID);
+			playerEntity.travelToDimension(world.t instanceof WorldProviderDigimon ? 0 : selbevik.digimonDimensionID);
 		}
 		return true;
 	}

@@ -28,7 +28,20 @@ public class BlockEggKnowledge extends amw
 		return DigimobBlocks.blockEggKnowledge.cF;
 	}
     
+    /**
+     * The type of render function that is called for this block
+     */
+    public int d()
+    {
+        return -2;
+    }
+
     public boolean c()
+    {
+        return false;
+    }
+    
+    public boolean b()
     {
         return false;
     }

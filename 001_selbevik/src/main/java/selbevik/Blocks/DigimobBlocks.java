@@ -168,7 +168,7 @@ public class DigimobBlocks {
         GameRegistry.registerBlock(meatblock, meatblock.a());
         LanguageRegistry.addName(meatblock, "Meat Plant");
 
-        // The digiportal takes a player to the Digimon dimension.
+        // The digiportal takes a player to the Digimon dimension and back.
         digiportal = new BlockDigiportal(selbevik.digiportalID, akc.e).c("digiportal");
         GameRegistry.registerBlock(digiportal, digiportal.a());
         LanguageRegistry.addName(digiportal, "Digiportal");

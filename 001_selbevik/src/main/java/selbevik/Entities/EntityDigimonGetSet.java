@@ -22,7 +22,7 @@ public abstract class EntityDigimonGetSet extends EntityTameable {
     private String name;
     protected int exp;
     public int baseExp = 5;
-    public int baseatk;
+    public int baseatk = 1;
     public int factor;
     public float range;
     public String nickname;

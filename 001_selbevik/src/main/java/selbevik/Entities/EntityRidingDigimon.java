@@ -40,6 +40,16 @@ public abstract class EntityRidingDigimon extends EntityDigimonDrops
         return (itemstack.d == DigimobItems.ridingglove.cv);
     }
 
+	/**
+	 * The host asks this before its player-control task lets the rider steer: only a player
+	 * holding the riding glove may.
+	 */
+	@Override
+	public boolean canBeSteered()
+    {
+        return this.riddenByEntity instanceof uf && ((uf)this.riddenByEntity).by() != null && this.isHoldingRidingGlove();
+    }
+
 
  	
 //	This handles right click

@@ -6,7 +6,8 @@
 // }
 //
 // load reads the file if it exists; get returns the key's property, adding it with the default
-// when the file does not have it (a value already in the file wins); save writes every key back.
+// when the file does not have it (a value already in the file wins, unless it is no whole number:
+// then the default replaces it); save writes every key back.
 package net.minecraftforge.common;
 
 import java.io.BufferedReader;
@@ -86,6 +87,18 @@ public class Configuration
 		{
 			property = new Property(key, Integer.toString(defaultValue));
 			properties.put(key, property);
+		}
+		else
+		{
+			try
+			{
+				Integer.parseInt(property.value);
+			}
+			catch (NumberFormatException e)
+			{
+				// A value that is no whole number is replaced by the default, and save writes that.
+				property.value = Integer.toString(defaultValue);
+			}
 		}
 		return property;
 	}
