@@ -11,7 +11,7 @@ public class DataWatcher {
 	/** Adds a slot with its first value. */
 	public void a(int id, Object value) {
 		if (values.containsKey(id)) {
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("Slot " + id + " already has a value");
 		}
 		values.put(id, value);
 	}

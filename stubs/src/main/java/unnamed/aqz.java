@@ -33,10 +33,6 @@ public class aqz {
 	public static final aqz plantRed = new anr(12).c("red_flower");
 	public static final aqz mushroomBrown = new anr(13).c("brown_mushroom");
 	public static final aqz mushroomRed = new anr(14).c("red_mushroom");
-	/** Readable names three WorldGen files use for three of the blocks above. */
-	public static final aqz lavaStill = I;
-	public static final aqz netherrack = bg;
-	public static final aqz stoneBrick = br;
 
 	/** The block's ID. */
 	public final int cF;
@@ -51,7 +47,7 @@ public class aqz {
 
 	public aqz(int id, akc material) {
 		if (s[id] != null) {
-			throw new IllegalArgumentException("Slot " + id + " is already occupied by " + s[id] + " when adding " + this);
+			throw new IllegalArgumentException("Block ID " + id + " is taken by " + s[id]);
 		}
 		this.cF = id;
 		this.material = material;

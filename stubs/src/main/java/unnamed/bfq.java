@@ -34,7 +34,7 @@ public class bfq
 	{
 		if (current != null)
 		{
-			throw new IllegalStateException("Already tesselating!");
+			throw new IllegalStateException("A draw is already open; finish it before starting another");
 		}
 		current = new Draw();
 	}
@@ -64,7 +64,7 @@ public class bfq
 	{
 		if (current == null)
 		{
-			throw new IllegalStateException("Not tesselating!");
+			throw new IllegalStateException("No draw is open to finish");
 		}
 		Draw done = current;
 		current = null;

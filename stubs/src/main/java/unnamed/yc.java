@@ -30,10 +30,6 @@ public class yc {
 	public static final yc aZ = new yc(15).b("bone");
 	public static final yc bj = new yc(16).b("melon_seeds");
 	public static final yc diamond = new yc(17).b("diamond");
-	/** Readable names EntityDigimonInteract uses for three of the items above. */
-	public static final yc feather = N;
-	public static final yc fishRaw = aW;
-	public static final yc fishCooked = aX;
 
 	/** The item's ID. */
 	public final int cv;

@@ -12,6 +12,6 @@ public class BiomeGenDigimonMachine extends acq {
 	public BiomeGenDigimonMachine(int par1)
 	{
 		super(par1);
-		this.topBlock = aqz.stoneBrick.cF;
+		this.topBlock = aqz.br.cF;
 	}
 }

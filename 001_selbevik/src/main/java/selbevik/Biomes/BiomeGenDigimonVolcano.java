@@ -12,6 +12,6 @@ public class BiomeGenDigimonVolcano extends acq {
 	public BiomeGenDigimonVolcano(int par1)
 	{
 		super(par1);
-		this.topBlock = aqz.netherrack.cF;
+		this.topBlock = aqz.bg.cF;
 	}
 }

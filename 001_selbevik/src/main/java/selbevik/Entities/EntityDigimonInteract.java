@@ -38,8 +38,7 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	            	
 	            
 	            
-	            // This needs both an empty hand and a username equal to the owner's name, ignoring case
-	            // (mended: it compared with getName(), the species name, so no owner could toggle).
+	            // This needs both an empty hand and a username equal to the owner's name, ignoring case.
 	            // It toggles sitting and drops the attack target, then carries on to the checks
 	            // below without returning.
 	            if (par1EntityPlayer.bu.equalsIgnoreCase(this.h_())&& itemstack == null)
@@ -437,12 +436,12 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	                
 	                
 	                /////Avian
-	                if(this.getAttribute() == "Avian" && itemstack !=null && itemstack.d == yc.feather.cv && this.digiLevel == 0 && !this.isTamed() && !this.isHostile() ) {
+	                if(this.getAttribute() == "Avian" && itemstack !=null && itemstack.d == yc.N.cv && this.digiLevel == 0 && !this.isTamed() && !this.isHostile() ) {
 	                	this.tameamount++;
 	                	itemstack.b--;
 	                } 
 	                
-	                if(this.getAttribute() == "Avian" && itemstack !=null && itemstack.d == yc.feather.cv && this.digiLevel == 1 && !this.isTamed() && !this.isHostile() ) {
+	                if(this.getAttribute() == "Avian" && itemstack !=null && itemstack.d == yc.N.cv && this.digiLevel == 1 && !this.isTamed() && !this.isHostile() ) {
 	                	// Feathers add 1 at level 0 and 2 at level 1.
 	                	this.tameamount+=2;
 	                	itemstack.b--;
@@ -551,22 +550,22 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	                } 
 	                //Aquan
 	                
-	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.fishRaw.cv && this.digiLevel == 0 && !this.isTamed() && !this.isHostile() ) {
+	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.aW.cv && this.digiLevel == 0 && !this.isTamed() && !this.isHostile() ) {
 	                	this.tameamount++;
 	                	itemstack.b--;
 	                }              
 	                
-	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.fishCooked.cv && this.digiLevel == 0 && !this.isTamed() && !this.isHostile() ) {
+	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.aX.cv && this.digiLevel == 0 && !this.isTamed() && !this.isHostile() ) {
 	                	this.tameamount+=2;
 	                	itemstack.b--;
 	                } 
 	                
-	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.fishRaw.cv && this.digiLevel == 1 && !this.isTamed() && !this.isHostile() ) {
+	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.aW.cv && this.digiLevel == 1 && !this.isTamed() && !this.isHostile() ) {
 	                	this.tameamount++;
 	                	itemstack.b--;
 	                }              
 	                
-	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.fishCooked.cv && this.digiLevel == 1 && !this.isTamed() && !this.isHostile() ) {
+	                if(this.getAttribute() == "Aquan" && itemstack !=null && itemstack.d == yc.aX.cv && this.digiLevel == 1 && !this.isTamed() && !this.isHostile() ) {
 	                	this.tameamount+=2;
 	                	itemstack.b--;
 	                } 

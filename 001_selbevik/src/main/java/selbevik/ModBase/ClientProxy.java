@@ -345,8 +345,8 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityDorimon.class, new RenderDigimon(new ModelDorimon(), 0F, 0.6F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityKapurimon.class, new RenderDigimon(new ModelKapurimon(), 0F, 0.4F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityAgumon.class, new RenderDigimon(new ModelAgumon(), 0F, 1.4F));
-		// SnowAgumon is drawn at Agumon's 1.4F with its own 001 model: ModelAgumon's pose hook casts
-		// to EntityAgumon and threw for it. The same holds for the other shared models below.
+		// SnowAgumon is drawn with ModelSnowAgumon at Agumon's 1.4F (ModelAgumon's pose hook casts to
+		// EntityAgumon).
 		RenderingRegistry.registerEntityRenderingHandler(EntitySnowAgumon.class, new RenderDigimon(new ModelSnowAgumon(), 0F, 1.4F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGabumon.class, new RenderDigimon(new ModelGabumon(), 0F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityShoutmon.class, new RenderDigimon(new ModelShoutmon(), 0F, 1.0F));
@@ -366,7 +366,6 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityKokomon.class, new RenderDigimon(new ModelKokomon(), 0F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityLopmon.class, new RenderDigimon(new ModelLopmon(), 0F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDemiMeramon.class, new RenderDigimon(new ModelDemiMeramon(), 0F, 1.0F));
-		// EntityCandlemon (002 spelled it EntityCandelmon) is paired with ModelCandlemon.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCandlemon.class, new RenderDigimon(new ModelCandlemon(), 0F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGuilmon.class, new RenderDigimon(new ModelGuilmon(), 0F, 0.6F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityVeemon.class, new RenderDigimon(new ModelVeemon(), 0F, 0.8F));
@@ -401,7 +400,7 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityFrigimon.class, new RenderDigimon(new ModelFrigimon(), 0F, 1.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGuardromon.class, new RenderDigimon(new ModelGuardromon(), 0F, 1.4F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGarudamon.class, new RenderDigimon(new ModelGarudamon(), 0F, 1.5F));
-		// The entity class carries the Red suffix but the model class does not.
+		// The entity class and the model class both carry the Red suffix.
 		// ModelMegaKabuterimonRed is the model used here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityMegaKabuterimonRed.class, new RenderDigimon(new ModelMegaKabuterimonRed(), 0F, 2.2F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityLilymon.class, new RenderDigimon(new ModelLilymon(), 0F, 1.2F));

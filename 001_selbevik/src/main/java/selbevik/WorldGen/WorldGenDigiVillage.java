@@ -23,7 +23,7 @@ public class WorldGenDigiVillage extends WorldGenerator implements IWorldGenerat
 
 		// Both ids are read from the static block fields at call time. Those fields must be set up
 		// before any generation runs.
-		int digizoid = aqz.stoneBrick.cF;
+		int digizoid = aqz.br.cF;
 		int reddigizoid = DigimobBlocks.reddigizoid.cF;
 
 		// move down to the first non-air block

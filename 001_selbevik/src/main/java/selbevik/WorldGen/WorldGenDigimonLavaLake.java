@@ -26,8 +26,8 @@ public class WorldGenDigimonLavaLake extends WorldGenerator implements IWorldGen
 		// column.
 		biome = world.a(x, z);
 		int red = DigimobBlocks.reddigizoid.cF;
-		int lava = aqz.lavaStill.cF;
-		int netherrack = aqz.netherrack.cF;
+		int lava = aqz.I.cF;
+		int netherrack = aqz.bg.cF;
 
 		// move down to the first non-air block
 		for (; world.c(x, y, z) && y > 2; --y){}

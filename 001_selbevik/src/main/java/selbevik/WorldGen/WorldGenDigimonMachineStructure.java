@@ -21,7 +21,7 @@ public class WorldGenDigimonMachineStructure extends WorldGenerator implements I
 	public boolean a(abw world, Random rand, int x, int y, int z){
 
 		acq biome = world.a(x, z);
-		int stonebrick = aqz.stoneBrick.cF;
+		int stonebrick = aqz.br.cF;
 
 		// move down to the first non-air block
 		while(world.c(x, y, z) && y > 2){y--;}

@@ -23,8 +23,8 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator implements IWor
 	public boolean a(abw world, Random rand, int x, int y, int z){
 
 		acq biome = world.a(x, z);
-		int stonebrick = aqz.stoneBrick.cF;
-		int netherrack = aqz.netherrack.cF;
+		int stonebrick = aqz.br.cF;
+		int netherrack = aqz.bg.cF;
 
 		// move down to the first non-air block
 		while(world.c(x, y, z) && y > 2){y--;}

@@ -23,7 +23,7 @@ public class WorldGenDigimonTempleLoveandKnow extends WorldGenerator implements 
 	public boolean a(abw world, Random rand, int x, int y, int z){
 
 		acq biome = world.a(x, z);
-		int stonebrick = aqz.stoneBrick.cF;
+		int stonebrick = aqz.br.cF;
 		int grass = aqz.z.cF;
 
 		// move down to the first non-air block

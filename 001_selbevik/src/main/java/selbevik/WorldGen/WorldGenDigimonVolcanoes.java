@@ -20,8 +20,8 @@ public class WorldGenDigimonVolcanoes extends WorldGenerator implements IWorldGe
 	public boolean a(abw world, Random rand, int x, int y, int z){
 
 		acq biome = world.a(x, z);
-		int lava = aqz.lavaStill.cF;
-		int netherrack = aqz.netherrack.cF;
+		int lava = aqz.I.cF;
+		int netherrack = aqz.bg.cF;
 
 		// move down to the first non-air block
 		while(world.c(x, y, z) && y > 2){y--;}

@@ -14,7 +14,7 @@ public abstract class EntityAquanDigimon extends EntityFlyingDigimon {
     public EntityAquanDigimon(abw par1World) {
         super(par1World);
 
-        c.a(5, new EntityDigimonAITempt(this, 0.3F, yc.fishRaw.cv, false));
+        c.a(5, new EntityDigimonAITempt(this, 0.3F, yc.aW.cv, false));
 
         attribute = "Aquan";
     }

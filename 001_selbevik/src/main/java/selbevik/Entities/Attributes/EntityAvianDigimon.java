@@ -14,7 +14,7 @@ public abstract class EntityAvianDigimon extends EntityFlyingDigimon {
     public EntityAvianDigimon(abw par1World) {
         super(par1World);
 
-        c.a(5, new EntityDigimonAITempt(this, 0.3F, yc.feather.cv, false));
+        c.a(5, new EntityDigimonAITempt(this, 0.3F, yc.N.cv, false));
 
         attribute = "Avian";
     }

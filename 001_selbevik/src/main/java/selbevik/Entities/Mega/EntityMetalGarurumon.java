@@ -32,7 +32,7 @@ public class EntityMetalGarurumon extends EntityBeastDigimon
         this.digiLevel = 4;
         this.devolution = new EntityWereGarurumon(this.q);
         this.eggvolution = new EntityPuniEgg(this.q);
-    	// 002's rival: an untamed MetalGarurumon hunts Tanemon.
+    	// An untamed MetalGarurumon hunts Tanemon.
     	this.d.a(4, new EntityDigimonAITargetNonTamed(this, EntityTanemon.class, 200, false));
     }
 }

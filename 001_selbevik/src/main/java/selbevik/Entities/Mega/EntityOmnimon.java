@@ -38,8 +38,8 @@ public class EntityOmnimon extends EntityDragonDigimon
     }
     
 	/**
-	 * After the parent's handling, a tamed Omnimon also leaves a Puni egg (002's randomID 1), on
-	 * top of the Bota egg every tamed digimon leaves.
+	 * After the parent's handling, a tamed Omnimon also leaves a Puni egg, on top of the Bota
+	 * egg every tamed digimon leaves.
 	 */
 	public void a(nb par1DamageSource)
     {

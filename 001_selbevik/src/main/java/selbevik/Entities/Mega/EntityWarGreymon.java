@@ -40,8 +40,6 @@ public class EntityWarGreymon extends EntityDragonDigimon {
 	public void l_()
 	   {
 	    super.l_();
-	    // 002 tested a tamed field that nothing ever set, so the fusion never fired; isTamed() is
-	    // the tamed flag itself.
 	    if  (isTamed()&&this.getLevel()>=66&&!q.I){
 			List party =q.a(EntityMetalGarurumon.class, asx.a(this.u, this.v, this.w, this.u + 0.5D, this.v + 0.5D, this.w + 0.5D).b(4.0D,3.0D,4.0D));
 			if (party.isEmpty()&&!q.I){

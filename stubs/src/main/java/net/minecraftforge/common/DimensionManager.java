@@ -30,10 +30,10 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, int providerType) {
 		if (!providers.containsKey(providerType)) {
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", provider type " + providerType + " does not exist");
+			throw new IllegalArgumentException("Dimension " + id + " names world provider type " + providerType + ", which nothing registered");
 		}
 		if (dimensions.containsKey(id)) {
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+			throw new IllegalArgumentException("Dimension " + id + " is taken");
 		}
 		dimensions.put(id, providerType);
 	}
