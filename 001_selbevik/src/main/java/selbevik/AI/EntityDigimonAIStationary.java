@@ -35,7 +35,7 @@ public class EntityDigimonAIStationary extends ps {
 				this.xPosition = vec3.c;
 				this.yPosition = vec3.d;
 				this.zPosition = vec3.e;
-				return false;
+				return true;
 			}
 		}
 	}
