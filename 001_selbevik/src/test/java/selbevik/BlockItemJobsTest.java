@@ -184,11 +184,11 @@ public class BlockItemJobsTest
 		world.f(0, 64, 0, DigimobBlocks.meatblock.cF, 2, 2);
 		assertEquals(Arrays.asList(DigimobItems.smallmeat.cv), ids(DigimobBlocks.meatblock.getBlockDropped(world, 0, 64, 0, 2, 0)));
 
-		// Bone meal on a Sirloin plant sets it back to 3.
+		// Bone meal on a Sirloin plant leaves it a Sirloin plant.
 		world.b(0, 64, 0, 5, 2);
 		uf player = player(world, new ye(yc.aY, 1, 15));
 		player.useOnBlock(0, 64, 0, 1, 0.5F, 0.25F, 0.5F);
-		assertEquals(3, world.h(0, 64, 0));
+		assertEquals(5, world.h(0, 64, 0));
 
 		// Meat used on grass plants nothing; a plant whose farmland is gone breaks.
 		world.f(5, 63, 0, aqz.z.cF, 0, 2);

@@ -88,10 +88,10 @@ public class BlockMeat extends anr
 	{
 		int meta = par1World.h(par2, par3, par4) + ls.a(par1World.s, 2, 5);
 
-		// Sums above 3 are cut to 3, so a block already at stage 4 or 5 can fall back to 3 here.
-		if (meta > 3)
+		// Sums above 5 are cut to 5, the highest stage the growth tick and icon switch use.
+		if (meta > 5)
 		{
-			meta = 3;
+			meta = 5;
 		}
 
 		par1World.b(par2, par3, par4, meta, 2);
