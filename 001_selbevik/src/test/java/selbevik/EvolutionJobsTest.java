@@ -28,6 +28,7 @@ import selbevik.Items.DigimobItems;
 import unnamed.abw;
 import unnamed.acq;
 import unnamed.aqz;
+import unnamed.by;
 import unnamed.nn;
 import unnamed.oh;
 import unnamed.yc;
@@ -165,6 +166,12 @@ public class EvolutionJobsTest extends JobWorld {
 			click(steve, egg, dragonChips);
 		}
 		assertTrue(all(EntityBotamon.class).isEmpty());
+		// The chips fed so far are saved with the egg.
+		by saved = new by();
+		egg.b(saved);
+		egg.x();
+		egg = spawn(new EntityBotaEgg(world), 2.5D);
+		egg.a(saved);
 		click(steve, egg, dragonChips);
 
 		EntityBotamon botamon = all(EntityBotamon.class).get(0);

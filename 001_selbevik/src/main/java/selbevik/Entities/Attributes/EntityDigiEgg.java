@@ -37,12 +37,14 @@ public abstract class EntityDigiEgg extends EntityDigimon {
 	{
 		super.b(nbt);
 		nbt.a("HatchTime", this.hatchTime);
+		nbt.a("ChipAmount", this.chipAmount);
 	}
 
 	public void a(by nbt)
 	{
 		super.a(nbt);
 		this.hatchTime = nbt.f("HatchTime");
+		this.chipAmount = nbt.e("ChipAmount");
 	}
 
 	@Override
