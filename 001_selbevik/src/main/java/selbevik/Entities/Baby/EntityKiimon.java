@@ -52,8 +52,8 @@ import unnamed.ye;
 		        }
 		        else 
 		        {
-		            // Any other interaction returns false without calling the superclass.
-		            return false;
+		            // Any other interaction is handled by the superclass.
+		            return super.a(par1EntityPlayer);
 		        }
 		    }
 	}
