@@ -59,11 +59,11 @@ public class EntityMetalKoromon extends EntityBabyDigimon {
 	    }
 	   
 	   /**
-	    * True only when the block below matches aqz.br. The int casts truncate toward zero, so an
-	    * x of -0.5 reads column 0, not -1.
+	    * True only when the block below matches aqz.br. x and z are floored, so an
+	    * x of -0.5 reads column -1.
 	    */
 	   public boolean bs() {
-		   if (this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.br.cF) 
+		   if (this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqz.br.cF) 
 		   { 
 			   return true; 
 			   } else {
