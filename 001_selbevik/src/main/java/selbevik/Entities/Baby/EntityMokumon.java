@@ -38,8 +38,8 @@ public class EntityMokumon extends EntityBabyDigimon {
 
 	public void c() {
 		// evolves into Sunmon when standing on a certain block under the right world condition
-		if ((this.q.a((int) this.u,
-				(int) this.v - 1, (int) this.w) == aqz.I.cF) && (q.v())) {
+		if ((this.q.a((int) Math.floor(this.u),
+				(int) this.v - 1, (int) Math.floor(this.w)) == aqz.I.cF) && (q.v())) {
 			this.evolution = new EntitySunmon(q);
 			this.evolve();
 		} else {
