@@ -60,7 +60,7 @@ public class EntityGreymon extends EntityDragonDigimon {
     {
     	// Spawning is allowed only when the block at the integer position one below equals
     	// aqz.J.cF.
-    	if (this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.J.cF)
+    	if (this.q.a((int)Math.floor(this.u), (int)Math.floor(this.v) - 1, (int)Math.floor(this.w)) == aqz.J.cF)
     	{	
     		return true;
     	}
