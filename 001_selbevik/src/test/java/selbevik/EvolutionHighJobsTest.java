@@ -84,6 +84,11 @@ public class EvolutionHighJobsTest extends JobWorld {
 		EntitySukamon sukamon = spawnTamed(new EntitySukamon(world), 35);
 		EntityPlatinumSukamon platinum = spawnTamed(new EntityPlatinumSukamon(world), 35);
 		platinum.b(4.5D, 64.0D, 2.5D);
+		// Not while their owner is logged off.
+		world.e.remove(steve);
+		world.tick();
+		assertTrue(all(EntityKingSukamon.class).isEmpty());
+		world.d(steve);
 		world.tick();
 		assertEquals(1, all(EntityKingSukamon.class).size());
 		assertTrue(sukamon.isDead);

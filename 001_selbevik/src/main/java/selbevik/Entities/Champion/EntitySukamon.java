@@ -49,7 +49,7 @@ public class EntitySukamon extends EntityBeastDigimon {
 
             // Only the first PlatinumSukamon in the list is checked; it must be tamed, at level 35
             // or more, and share h_() with this one.
-            if (psuka.isTamed() && psuka.getLevel() >= 35 && psuka.h_() == this.h_()) {
+            if (psuka.isTamed() && psuka.getLevel() >= 35 && psuka.h_() == this.h_() && this.d() != null) {
             	
         		((uf) this.d()).a(this.getName() + "...");
         		((uf) this.d()).a(psuka.getName() + "...");
