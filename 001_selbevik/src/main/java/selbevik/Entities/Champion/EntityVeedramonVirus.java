@@ -18,7 +18,7 @@ public class EntityVeedramonVirus extends EntityDragonDigimon
 	{
 		super(par1World);
 
-		this.setName("Veedramon(Virus");
+		this.setName("Veedramon(Virus)");
 		texture = "veedramon(virus)";
 		
 		this.a(2F, 3.3F);
