@@ -352,14 +352,14 @@ public class DigimobEntities {
 		// Kamemon spawns in groups of one to five. In acq.r it shares the biome only with Muchomon
 		// (weight 1), so it is picked about 2/3 of the time among these entries.
 		EntityRegistry.addSpawn(EntityKamemon.class, 2, 1, 5, oh.a, acq.r);
-		LanguageRegistry.instance().addStringLocalization("entity.CandlemonElder.name", "Kamemon");
+		LanguageRegistry.instance().addStringLocalization("entity.Kamemon.name", "Kamemon");
 
 		EntityRegistry.registerModEntity(EntityCandlemon.class, "Candlemon", 71, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityCandlemon.class, 1, 0, 1, oh.a, selbevik.volcanobiome);
 		LanguageRegistry.instance().addStringLocalization("entity.Candlemon.name", "Candlemon");
 
 		EntityRegistry.registerModEntity(EntityCandlemonElder.class, "Candlemon Elder", 72, selbevik.instance, (int) 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.CandlemonElder.name", "Candlemon Elder");
+		LanguageRegistry.instance().addStringLocalization("entity.Candlemon Elder.name", "Candlemon Elder");
 
 		EntityRegistry.registerModEntity(EntitySnowAgumon.class, "SnowAgumon", 73, selbevik.instance, (int) 80, 3, true);
 		// SnowAgumon's single entry covers both acq.n and acq.o.
@@ -441,7 +441,7 @@ public class DigimobEntities {
 		LanguageRegistry.instance().addStringLocalization("entity.BlackGreymon.name", "BlackGreymon");
 		EntityRegistry.registerModEntity(EntityGarurumon.class, "Garurumon", 100, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityGarurumon.class, 1, 0, 1, oh.a, acq.n);
-		LanguageRegistry.instance().addStringLocalization("entity.Garurumon.name", "Garurumonmon");
+		LanguageRegistry.instance().addStringLocalization("entity.Garurumon.name", "Garurumon");
 		EntityRegistry.registerModEntity(EntityBirdramon.class, "Birdramon", 101, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityBirdramon.class, 1, 0, 1, oh.a, acq.e);
 		// This overload names the language explicitly. The two-argument calls elsewhere use the
@@ -457,7 +457,7 @@ public class DigimobEntities {
 		LanguageRegistry.instance().addStringLocalization("entity.Togemon.name", "Togemon");
 		EntityRegistry.registerModEntity(EntityIkkakumon.class, "Ikkakumon", 105, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityIkkakumon.class, 1, 0, 1, oh.d, acq.i);
-		LanguageRegistry.instance().addStringLocalization("entity.Ikkakumon.name", "Ikakkumon");
+		LanguageRegistry.instance().addStringLocalization("entity.Ikkakumon.name", "Ikkakumon");
 		EntityRegistry.registerModEntity(EntityAngemon.class, "Angemon", 106, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityAngemon.class, 1, 0, 1, oh.a, acq.f);
 		LanguageRegistry.instance().addStringLocalization("entity.Angemon.name", "Angemon");
@@ -484,7 +484,7 @@ public class DigimobEntities {
 		EntityRegistry.registerModEntity(EntityGargomon.class, "Gargomon", 115, selbevik.instance, (int) 80, 3, true);
 		LanguageRegistry.instance().addStringLocalization("entity.Gargomon.name", "Gargomon");
 		EntityRegistry.registerModEntity(EntityWendigomon.class, "Wendigomon", 116, selbevik.instance, (int) 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Wendigomon.name", "Wendiogomon");
+		LanguageRegistry.instance().addStringLocalization("entity.Wendigomon.name", "Wendigomon");
 		EntityRegistry.registerModEntity(EntityYoukomon.class, "Youkomon", 117, selbevik.instance, (int) 80, 3, true);
 		LanguageRegistry.instance().addStringLocalization("entity.Youkomon.name", "Youkomon");
 		EntityRegistry.registerModEntity(EntityTuruiemon.class, "Turuiemon", 118, selbevik.instance, (int) 80, 3, true);
@@ -518,7 +518,7 @@ public class DigimobEntities {
 		EntityRegistry.registerModEntity(EntityVeedramon.class, "Veedramon", 203, selbevik.instance, (int) 80, 3, true);
 		LanguageRegistry.instance().addStringLocalization("entity.Veedramon.name", "Veedramon");
 		LanguageRegistry.instance().addStringLocalization("entity.RedVeedramon.name", "RedVeedramon");
-		LanguageRegistry.instance().addStringLocalization("entity.VeedramonVirus.name", "Veerdramon(Virus)");
+		LanguageRegistry.instance().addStringLocalization("entity.VeedramonVirus.name", "Veedramon(Virus)");
 		// Sukamon (206) and PlatinumSukamon (207) also sit outside the 0–185 run. Only Sukamon
 		// gets a spawn entry.
 		EntityRegistry.registerModEntity(EntitySukamon.class, "Sukamon", 206, selbevik.instance, (int) 80, 3, true);
@@ -555,7 +555,7 @@ public class DigimobEntities {
 		// and seven entries at 1. Each MegaKabuterimon entry is about 1/13 of that.
 		EntityRegistry.addSpawn(EntityMegaKabuterimonRed.class, 1, 0, 1, oh.a, acq.h);
 		LanguageRegistry.instance().addStringLocalization("entity.MegaKabuterimon.name", "MegaKabuterimon");
-		EntityRegistry.registerModEntity(EntityMegaKabuterimonBlue.class, "MegaKabuterimon", 140, selbevik.instance, (int) 80, 3, true);
+		EntityRegistry.registerModEntity(EntityMegaKabuterimonBlue.class, "MegaKabuterimonBlue", 140, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityMegaKabuterimonBlue.class, 1, 0, 1, oh.a, acq.h);
 		LanguageRegistry.instance().addStringLocalization("entity.MegaKabuterimonBlue.name", "MegaKabuterimon(Blue)");
 		EntityRegistry.registerModEntity(EntityLilymon.class, "Lilymon", 141, selbevik.instance, (int) 80, 3, true);
@@ -584,9 +584,9 @@ public class DigimobEntities {
 		EntityRegistry.registerModEntity(EntityRapidmon.class, "Rapidmon", 149, selbevik.instance, (int) 80, 3, true);
 		LanguageRegistry.instance().addStringLocalization("entity.Rapidmon.name", "Rapidmon");
 		EntityRegistry.registerModEntity(EntityAntylamonGood.class, "Antylamon(Data)", 150, selbevik.instance, (int) 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.AntylamonGood.name", "Antylamon(Data)");
+		LanguageRegistry.instance().addStringLocalization("entity.Antylamon(Data).name", "Antylamon(Data)");
 		EntityRegistry.registerModEntity(EntityAntylamonEvil.class, "Antylamon(Virus)", 151, selbevik.instance, (int) 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.AntylamonEvil.name", "Antylamon(Virus)");
+		LanguageRegistry.instance().addStringLocalization("entity.Antylamon(Virus).name", "Antylamon(Virus)");
 
 		EntityRegistry.registerModEntity(EntityAndromon.class, "Andromon", 152, selbevik.instance, (int) 80, 3, true);
 		EntityRegistry.addSpawn(EntityAndromon.class, 1, 0, 1, oh.a, selbevik.machinebiome);
@@ -622,9 +622,9 @@ public class DigimobEntities {
 		// Imperialdramon Dragon Mode gets a name only. ID 163 is not registered in this method.
 		LanguageRegistry.instance().addStringLocalization("entity.ImperialdramonDM.name", "Imperialdramon Dragon Mode");
 		EntityRegistry.registerModEntity(EntityBlackWarGreymon.class, "BlackWargreymon", 164, selbevik.instance, (int) 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.BlackWarGreymon.name", "BlackWarGreymon");
+		LanguageRegistry.instance().addStringLocalization("entity.BlackWargreymon.name", "BlackWarGreymon");
 		EntityRegistry.registerModEntity(EntityHiAndromon.class, "Hi-Andromon", 165, selbevik.instance, (int) 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.HiAndromon.name", "Hi-Andromon");
+		LanguageRegistry.instance().addStringLocalization("entity.Hi-Andromon.name", "Hi-Andromon");
 
 
 		//Eggs
@@ -661,7 +661,7 @@ public class DigimobEntities {
 
 		EntityRegistry.registerModEntity(EntityYukimiBotaEgg.class, "YukimiBotaEgg", 173, selbevik.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityYukimiBotaEgg.class, 1, 0, 1, oh.a, selbevik.digivillage);
-		LanguageRegistry.instance().addStringLocalization("entity.YukimiBota.name", "YukimiBotamon Egg");
+		LanguageRegistry.instance().addStringLocalization("entity.YukimiBotaEgg.name", "YukimiBotamon Egg");
 
 		EntityRegistry.registerModEntity(EntityChiboEgg.class, "ChiboEgg", 174, selbevik.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityChiboEgg.class, 1, 0, 1, oh.a, selbevik.digivillage);
@@ -682,7 +682,7 @@ public class DigimobEntities {
 
 		EntityRegistry.registerModEntity(EntityZeriEgg.class, "ZeriEgg", 178, selbevik.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityZeriEgg.class, 1, 0, 1, oh.a, selbevik.digivillage);
-		LanguageRegistry.instance().addStringLocalization("entity.ZeriEgg.name", "Zerimon");
+		LanguageRegistry.instance().addStringLocalization("entity.ZeriEgg.name", "Zerimon Egg");
 
 		EntityRegistry.registerModEntity(EntityCocoEgg.class, "CocoEgg", 179, selbevik.instance, 80, 3, true);
 		EntityRegistry.addSpawn(EntityCocoEgg.class, 1, 0, 1, oh.a, selbevik.digivillage);
