@@ -186,8 +186,8 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
         // While range stays at the 0 set in newDigimon, no distance passes this check. After a
         // hit, aC is 20, which blocks this path until aC is 0 or below again.
         if ((aC <= 0) && (distance < range)) {
-            if ((distance < 4D) && (entity.E.e == E.b)
-                    && (entity.E.b == E.e)) {
+            if ((distance < 4D) && (entity.E.e > E.b)
+                    && (entity.E.b < E.e)) {
                 aC = 20;
                 m(entity);
             }
@@ -279,10 +279,10 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
                 isDigivolving = false;
             }
             // d() must return a uf whenever a message is sent here, or the cast throws.
-            if((digiLevel != -2) && (digiLevel < 6)) {
+            if((digiLevel != -2) && (digiLevel < 6) && (entitydigimon.digiLevel != 7)) {
                 ((uf) d()).a((String) (getName() + " digivolve to... " + entitydigimon.getName() + "!"));
             }
-            if(entitydigimon.digiLevel == 7) {
+            if((digiLevel != -2) && (entitydigimon.digiLevel == 7) && (d() instanceof uf)) {
                 ((uf) d()).a((String) (getName() + " armor digivolve to... " + entitydigimon.getName() + "!"));
             }
         }
