@@ -296,7 +296,7 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	             
 	             if(itemstack != null && this.isTamed()&& itemstack.d == DigimobItems.moldymeat.cv    && par1EntityPlayer == this.d() ) {
 	            	 this.setWeight(this.getWeight() - 2);
-
+	            	 --itemstack.b;
 	             }
 	             
 	            
