@@ -60,6 +60,6 @@ public class EntityKapurimon extends EntityMachineDigimon {
 	public boolean bs() {
 		// The superclass bs() is not called, so spawning depends only on the block one below being
 		// aqz.br.cF.
-		return this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.br.cF;
+		return this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqz.br.cF;
 	}
 }
