@@ -73,6 +73,9 @@ public class EvolutionJobsTest extends JobWorld {
 		assertFalse(onStone.contains(EntityKoromon.class));
 		// Agumon has no block rule of its own.
 		assertTrue(onStone.contains(EntityAgumon.class));
+		// West of x 0 too: the block under x -4.5 is the one at -5.
+		world.f(-5, 63, 0, aqz.J.cF, 0, 3);
+		assertTrue(spawnNaturally(acq.d, -5, 0).contains(EntityKoromon.class));
 
 		world.setWorldTime(6000L);
 		assertFalse(spawnNaturally(acq.h, 0, 0).contains(EntityLopmon.class));

@@ -42,7 +42,7 @@ public class EntityKoromon extends EntityDragonDigimon {
 	public void c() {
 		// Unlike the interaction path, this needs no taming, item, d() or q.I check, so an untamed
 		// Koromon on aqz.aY.cF evolves too.
-		if (this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.aY.cF && this.getLevel() >= 11) {
+		if (this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqz.aY.cF && this.getLevel() >= 11) {
 			this.evolution = new EntitySnowAgumon(this.q);
 			this.evolve();
 		} else {
@@ -75,6 +75,6 @@ public class EntityKoromon extends EntityDragonDigimon {
 	public boolean bs() {
 		// Spawning needs aqz.J.cF below, which is a different block from the aqz.aY.cF that
 		// triggers SnowAgumon in c().
-		return this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.J.cF;
+		return this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqz.J.cF;
 	}
 }
