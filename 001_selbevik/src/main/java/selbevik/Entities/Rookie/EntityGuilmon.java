@@ -72,8 +72,8 @@ public class EntityGuilmon extends EntityDragonDigimon
      */
     public boolean bs()
     {
-    	// The (int) casts truncate toward zero, so -2.7 becomes -2, not -3.
-    	if(this.q.a((int) this.u, (int) this.v - 1, (int) this.w) == aqz.bg.cF){
+    	// The coordinates are floored, so -2.7 becomes -3, not -2.
+    	if(this.q.a((int) Math.floor(this.u), (int) Math.floor(this.v) - 1, (int) Math.floor(this.w)) == aqz.bg.cF){
     		return true;
     	}
     	return false;
