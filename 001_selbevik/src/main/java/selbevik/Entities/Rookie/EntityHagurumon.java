@@ -71,7 +71,7 @@ public class EntityHagurumon extends EntityMachineDigimon
      */
     public boolean bs()
     {
-    	if(this.q.a((int) this.u, (int) this.v - 1, (int) this.w) == aqz.br.cF){
+    	if(this.q.a((int) Math.floor(this.u), (int) this.v - 1, (int) Math.floor(this.w)) == aqz.br.cF){
     		return true;
     	}
     	return false;
