@@ -48,7 +48,7 @@ public class EntityMuchomon extends EntityAvianDigimon {
 	 * Same aqz.J.cF check at (u, v - 1, w) as EntityKamemon and EntityPenguinmon.
 	 */
 	public boolean bs() {
-		if (this.q.a((int) this.u, (int) this.v - 1, (int) this.w) == aqz.J.cF) {
+		if (this.q.a((int) Math.floor(this.u), (int) Math.floor(this.v) - 1, (int) Math.floor(this.w)) == aqz.J.cF) {
 			return true;
 		}
 		return false;
