@@ -49,7 +49,7 @@ public class EntityPenguinmon extends EntityAvianDigimon {
 	 * consulted.
 	 */
 	public boolean bs() {
-		if (this.q.a((int) this.u, (int) this.v - 1, (int) this.w) == aqz.J.cF) {
+		if (this.q.a((int) Math.floor(this.u), (int) this.v - 1, (int) Math.floor(this.w)) == aqz.J.cF) {
 			return true;
 		}
 		return false;
