@@ -36,8 +36,8 @@ public class EntitySolarmon extends EntityMachineDigimon {
     // Spawns only on top of the block checked below
     public boolean bs()
     {
-        // Coordinates are truncated to int, so at v = 64.3 the block checked is at y 63.
-        return (this.q.a((int)u, (int)v - 1, (int)w) == aqz.br.cF);
+        // Coordinates are floored to int, so at v = 64.3 the block checked is at y 63.
+        return (this.q.a((int)Math.floor(u), (int)Math.floor(v) - 1, (int)Math.floor(w)) == aqz.br.cF);
     }
 
 }
