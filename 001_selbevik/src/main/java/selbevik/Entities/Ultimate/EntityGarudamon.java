@@ -24,7 +24,7 @@ public class EntityGarudamon extends EntityAvianDigimon
         // Each new Garudamon also constructs a Birdramon and a Nyoki egg from this.q.
         this.devolution = new EntityBirdramon(this.q);
         this.g(79F);
-        this.a(tp.a).a(80D);
+        this.a(tp.a).a(79D);
         this.setEnergy(79);
         this.setAttack(ab.nextInt(6) + 40);
         this.setDefense(ab.nextInt(6) + 40);
