@@ -24,7 +24,7 @@ public class EntityMegaKabuterimonBlue extends EntityInsectDigimon
         this.element = "Thunder";
         this.devolution = new EntityKabuterimon(this.q);
         this.g(82F);
-        this.a(tp.a).a(80D);
+        this.a(tp.a).a(82D);
         this.setEnergy(82);
         this.setAttack(ab.nextInt(6) + 40);
         this.setDefense(ab.nextInt(6) + 40);
