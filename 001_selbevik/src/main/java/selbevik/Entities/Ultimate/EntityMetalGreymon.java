@@ -72,7 +72,7 @@ public class EntityMetalGreymon extends EntityDragonDigimon
     // Checks the block directly below the entity
     public boolean bs()
     {
-        // The (int) casts truncate toward zero, so u = -2.7 uses column -2.
-        return this.q.a((int) this.u, (int) this.v - 1, (int) this.w) == aqz.J.cF;
+        // x and z are floored, so u = -2.7 uses column -3.
+        return this.q.a((int) Math.floor(this.u), (int) this.v - 1, (int) Math.floor(this.w)) == aqz.J.cF;
     }
 }
