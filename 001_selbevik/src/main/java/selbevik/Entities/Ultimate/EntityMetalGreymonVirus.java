@@ -50,7 +50,7 @@ public class EntityMetalGreymonVirus extends EntityDragonDigimon
     // Checks the block directly below the entity
     public boolean bs()
     {
-        // The (int) casts truncate toward zero, so w = -2.7 uses row -2.
-        return this.q.a((int) this.u, (int) this.v - 1, (int) this.w) == aqz.J.cF;
+        // x and z are floored, so w = -2.7 uses row -3.
+        return this.q.a((int) Math.floor(this.u), (int) this.v - 1, (int) Math.floor(this.w)) == aqz.J.cF;
     }
 }
