@@ -169,6 +169,10 @@ public class ScreenPacketJobsTest
 		assertEquals("<Koro> Here I come!", last(steve.chat));
 		assertEquals("Send Home", labels().get(2));
 
+		// A key that the field does not take, such as Shift, keeps the nickname.
+		status.keyTyped((char) 0, 42);
+		assertEquals("Koro", koro.getNickname());
+
 		// Typing in the rename field, once clicked, renames it; it holds 12 characters at most.
 		status.mouseClicked(130, 180, 0);
 		for (char c : "Greymon-to-be".toCharArray())

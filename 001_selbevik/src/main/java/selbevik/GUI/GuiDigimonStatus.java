@@ -128,10 +128,12 @@ public class GuiDigimonStatus extends axr
 
 	@Override
 	protected void a(char c, int i) {
-		renameDigimonField.a(c, i);
-		// The nickname is copied from the field on every key press, so the entity follows the
-		// field's text while typing.
-		digimonScreen.setNickname(renameDigimonField.b());
+		// The nickname is copied from the field on every key the field takes, so the entity
+		// follows the field's text while typing; other keys, such as Escape, leave it alone.
+		if (renameDigimonField.a(c, i))
+		{
+			digimonScreen.setNickname(renameDigimonField.b());
+		}
 		super.a(c, i);
 	}
 	
