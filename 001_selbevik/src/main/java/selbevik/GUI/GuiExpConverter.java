@@ -33,8 +33,8 @@ public class GuiExpConverter extends axr
 		// enable each option only when the player has enough levels for it
 		((awg) k.get(0)).g = player.cf > 0 ? true : false ;
 		((awg) k.get(1)).g = player.cf > 1 ? true : false ;
-		((awg) k.get(2)).g = player.cf > 3 ? true : false ;
-		((awg) k.get(3)).g = player.cf > 5 ? true : false ;
+		((awg) k.get(2)).g = player.cf > 2 ? true : false ;
+		((awg) k.get(3)).g = player.cf > 3 ? true : false ;
 
 	}
 
