@@ -1,5 +1,6 @@
 package selbevik.Items;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -91,6 +92,9 @@ public class ItemDLDigivice extends SelbevikGeneralItem {
 	 * Opens the list of all tamed digimon loaded in the world.
 	 */
 	public ye a(ye itemstack, abw world, uf entityplayer) {
+		if (!FMLCommonHandler.instance().getEffectiveSide().isClient()) {
+			return itemstack;
+		}
 		// The list is built fresh on every use and keeps only EntityDigimon whose isTamed() is
 		// true. An empty list still opens the screen.
 		List<EntityDigimon> digimon = new ArrayList<EntityDigimon>();
