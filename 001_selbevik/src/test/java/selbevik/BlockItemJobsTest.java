@@ -222,8 +222,8 @@ public class BlockItemJobsTest
 		{
 			world.tick();
 		}
-		// It heals its item ID, so it fills the food bar.
-		assertEquals(20, player.foodLevel);
+		// It heals 2.
+		assertEquals(6, player.foodLevel);
 		assertNull(player.bn.h());
 
 		// Moldy Meat gives Hunger for 30 s, 80% of the time.
