@@ -42,7 +42,7 @@ public class ItemMeatMoldy extends xx {
 	public ItemMeatMoldy(int id) {
 		// The 50.0F literal equals saturationModifier but does not read it, so changing one leaves
 		// the other as it is.
-		super(id, id, 50.0F, true);
+		super(id, healAmount, 50.0F, true);
 		this.cw = 64;
 		this.a(ww.h);
 		this.a(false);
