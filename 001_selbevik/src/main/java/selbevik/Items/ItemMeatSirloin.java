@@ -21,8 +21,8 @@ import unnamed.ye;
 public class ItemMeatSirloin extends xx implements IPlantable
 {
     /**
-     * healAmount and alwaysEdible are compile-time true/6 constants; only saturationModifier and
-     * isWolfsFavouriteMeat reach the constructor.
+     * healAmount (6) and alwaysEdible (true) are compile-time constants; healAmount,
+     * saturationModifier and isWolfsFavouriteMeat reach the constructor.
      */
     private static final boolean isWolfsFavouriteMeat = true;
     private static final boolean alwaysEdible = true;
@@ -38,7 +38,7 @@ public class ItemMeatSirloin extends xx implements IPlantable
 
     public ItemMeatSirloin(int i)
     {
-        super(i, i, saturationModifier, isWolfsFavouriteMeat);
+        super(i, healAmount, saturationModifier, isWolfsFavouriteMeat);
         cw = 64;
         a(ww.h);
 
