@@ -162,7 +162,7 @@ public class selbevik
 	    	gearID = config.get("item", "Gear ID", 569).getInt(569);
 	    	lcdscreenID = config.get("item", "LCD Screen ID", 570).getInt(570);
 	    	circuitboardID = config.get("item", "Circuitboard ID", 571).getInt(571);
-	    	vulcanhammerID = config.get("item", "Vulcan Hammer ID", 572).getInt(573);
+	    	vulcanhammerID = config.get("item", "Vulcan Hammer ID", 572).getInt(572);
 	    	omegaswordID = config.get("item", "Omega Sword ID", 574).getInt(574);
 	    	virusdigiviceID = config.get("item", "Virus Digivice ID", 575).getInt(575);
 	    	chipID = config.get("item", "Chip ID", 576).getInt() - 256;
