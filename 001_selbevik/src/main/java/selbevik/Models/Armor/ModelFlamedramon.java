@@ -781,6 +781,7 @@ public class ModelFlamedramon extends bbo
 		      this.LEFTKNEE.f = 1.0471976F;
 		      this.RIGHTKNEE.f = 1.0471976F;
 		    this.LEFTFOOT.f = 2.0943952F;
+		    this.RIGHTFOOT.f = 2.0943952F;
 	    }
 	    else if(state==1)
 	    {
