@@ -962,11 +962,12 @@ public class ModelGoldVeedramon extends bbo
         LEFTHAND.f = -1.5707964F;
         RIGHTHAND.f = -1.5707964F;
 
-        // Baseline reset on every call for HEAD, JAW, TAIL, BODY, HIPS, NECK and both legs, so
+        // Baseline reset on every call for JAW, TAIL, BODY, HIPS, NECK, both arms and both legs, so
         // each state below only sets what differs. BODY.d = 13 matches the y of 13 given to BODY
         // in the constructor.
-        HEAD.f = 0F;
         JAW.f = 0F;
+        LEFTARM.f = 0F;
+        RIGHTARM.f = 0F;
         TAIL.f = 0F;
         TAIL.g = 0F;
         BODY.f = 0F;
