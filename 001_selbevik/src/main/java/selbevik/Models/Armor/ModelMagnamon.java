@@ -2063,7 +2063,7 @@ public class ModelMagnamon extends bbo
       LEFTLEG.f = 0;
       RIGHTLEG.h = 0;
       LEFTLEG.h = 0;
-      HEAD.f = 0;
+      HEAD.f = headPitch / (180F / (float)Math.PI);
       BODY.f = 0;
       LEFTHAND.h = 0;
       RIGHTHAND.h = 0;
