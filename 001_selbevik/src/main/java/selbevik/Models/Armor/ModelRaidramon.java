@@ -421,8 +421,8 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 	BODY.f = 0;
 	// 11 matches the y given to BODY at construction; only state 0 moves it.
 	BODY.d = 11;
-	HEAD.f = 0;
-	TAIL.f = 0;
+	HEAD.f = f4 / 57.295776F;
+	TAIL.f = ls.b(f*0.2F) * f1;
 	BACKLEFT.f = 0;
 	BACKRIGHT.f = 0;
 	FRONTLEFT.f = 0;
