@@ -416,6 +416,8 @@ public class ModelRapidmonGold extends bbo
         
         // Zero the joints that only some state branches below set, so a pose from an earlier state
         // does not carry over into the next frame.
+        BODY.f = 0F;
+        NECK.f = 0F;
         LEFTLEG.f = 0F;
         RIGHTLEG.f = 0F;
         LEFTFOOT.f = 0F;
