@@ -92,7 +92,6 @@ public class ModelDatirimon extends bbo {
 		BODY.a(head);
 		BODY.a(foot1);
 		BODY.a(foot2);
-		BODY.a(STEM);
 		STEM.a(stem1);
 		STEM.a(stem2);
 		STEM.a(stem3);
