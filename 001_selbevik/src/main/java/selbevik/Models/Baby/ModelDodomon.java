@@ -110,6 +110,7 @@ public class ModelDodomon extends bbo
 		head5.b(128, 128);
 		head5.i = true;
 		setRotation(head5, 0F, 0F, 0F);
+		BODY.a(head5);
 		head11 = new bcu(this, 0, 100);
 		head11.a(0F, -2F, 0F, 3, 2, 10);
 		head11.a(2.5F, -1.2F, -5F);
@@ -304,8 +305,8 @@ public class ModelDodomon extends bbo
 		mouth2.b(128, 128);
 		mouth2.i = true;
 		setRotation(mouth2, 0F, 0F, -0.3490659F);
-		// Every part is created and posed above before it is passed to BODY.a, and each field is
-		// passed exactly once.
+		// Every part is created and posed above before it is passed to BODY.a. The first head5 box
+		// is passed where it is built, before head5 is reused, and every other field is passed once.
 		BODY.a(head1);
 		BODY.a(head2);
 		BODY.a(head3);
