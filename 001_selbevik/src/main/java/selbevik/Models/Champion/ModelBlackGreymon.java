@@ -346,10 +346,12 @@ public class ModelBlackGreymon extends bbo {
         // Tail.g is set in every state, depends only on f2, and is scaled by 0.3.
         Tail.g = ls.b(f2 * 0.1F) * 0.3F;
         
-        // The arms are reset here because states 0, 2 and 4 leave them alone. The legs have no
-        // reset, so in state 4 they keep the last values written.
+        // The arms are reset here because states 0, 2 and 4 leave them alone. The legs are reset
+        // too, because state 4 leaves them alone.
         LEFTARM.f = 0F;
         RIGHTARM.f = 0F;
+        LEFTLEG.f = 0F;
+        RIGHTLEG.f = 0F;
         
         if(state == 0)
         {
