@@ -210,11 +210,11 @@ public class ModelFrigimon extends bbo
         // 57.295776 is degrees per radian; f4 = 90 gives about 1.571. The ears take the same
         // values and share the head's pivot, so they stay fixed to it.
         this.head.f = f4 / 57.295776F;
-        this.head.g = f4 / 57.295776F;
+        this.head.g = f3 / 57.295776F;
         this.ear1.f = f4 / 57.295776F;
-        this.ear1.g = f4 / 57.295776F;
+        this.ear1.g = f3 / 57.295776F;
         this.ear2.f = f4 / 57.295776F;
-        this.ear2.g = f4 / 57.295776F;
+        this.ear2.g = f3 / 57.295776F;
     }
 
 }
