@@ -816,7 +816,7 @@ public class ModelGarurumon extends bbo {
       this.RIGHTSHOULDER.d = 0.0F;
       this.BODY.f = 0.0F;
       this.LOWERBODY.f = 0.0F;
-      this.HEAD.f = 0.0F;
+      this.HEAD.f = headPitch / 57.295776F;
       this.LEFTSHOULDER.f = 0.0F;
       this.RIGHTSHOULDER.f = 0.0F;
       this.LEFTHIP.f = 0.0F;
@@ -825,6 +825,16 @@ public class ModelGarurumon extends bbo {
       this.RIGHTHIP.f = 0.0F;
       this.RIGHTLEG.f = 0.0F;
       this.RIGHTANKLE.f = 0.0F;
+      this.LEFTARM.f = 0.0F;
+      this.RIGHTARM.f = 0.0F;
+      this.LEFTHAND.f = 0.0F;
+      this.RIGHTHAND.f = 0.0F;
+      this.LEFTFOOT.f = 0.0F;
+      this.RIGHTFOOT.f = 0.0F;
+      this.LEFTPIVOT.f = 0.0F;
+      this.RIGHTPIVOT.f = 0.0F;
+      this.LEFTPIVOTBACK.f = 0.0F;
+      this.RIGHTPIVOTBACK.f = 0.0F;
       // State 0 is one fixed pose: none of its values depend on limbSwing, limbSwingAmount or
       // ageInTicks. Only HEAD.g, set above, still follows the input.
       if (this.state == 0) {
