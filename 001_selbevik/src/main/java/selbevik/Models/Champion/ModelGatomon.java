@@ -566,7 +566,7 @@ public class ModelGatomon extends bbo
             // Every swing is multiplied by f1, so f1 = 0 gives no swing at all. Left and right
             // legs take opposite signs, and each arm takes the sign opposite to its own side's
             // leg.
-            TAIL.h = ls.b(f1 * 0.4F) * 1.4F * f1;
+            TAIL.h = ls.b(f * 0.4F) * 1.4F * f1;
             LEFTLEG.f = ls.b(f * 0.4F) * 1.4F * f1;
             RIGHTLEG.f = -ls.b(f * 0.4F) * 1.4F * f1;
             LEFTARM.f = -ls.b(f * 0.4F) * 1.4F * f1;
@@ -577,7 +577,7 @@ public class ModelGatomon extends bbo
         {
             // Same as walk, but f is multiplied by 0.8 instead of 0.4, so the swing runs twice as
             // fast for the same f.
-            TAIL.h = ls.b(f1 * 0.8F) * 1.4F * f1;
+            TAIL.h = ls.b(f * 0.8F) * 1.4F * f1;
             LEFTLEG.f = ls.b(f * 0.8F) * 1.4F * f1;
             RIGHTLEG.f = -ls.b(f * 0.8F) * 1.4F * f1;
             LEFTARM.f = -ls.b(f * 0.8F) * 1.4F * f1;
