@@ -230,15 +230,15 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
         // Dividing by 57.29578 turns degrees into radians: 90 gives about 1.571. All five
         // head-group parts get the same value so they stay together.
         this.head.f = f4/57.29578F;
-        this.head.g = f4/57.29578F;
+        this.head.g = f3/57.29578F;
         this.flame.f = f4/57.29578F;
-        this.flame.g = f4/57.29578F;
+        this.flame.g = f3/57.29578F;
         this.mouth.f = f4/57.29578F;
-        this.mouth.g = f4/57.29578F;
+        this.mouth.g = f3/57.29578F;
         this.glare1.f = f4/57.29578F;
-        this.glare1.g = f4/57.29578F;
+        this.glare1.g = f3/57.29578F;
         this.glare2.f = f4/57.29578F;
-        this.glare2.g = f4/57.29578F;
+        this.glare2.g = f3/57.29578F;
         // Left arm is negated, right arm is not, and each leg runs opposite to the arm on its
         // side. If ls.b(f * 0.4F) is 0.5 and f1 is 1, shoulder1 gets -0.5 and thigh1 gets 0.5.
         this.shoulder1.f = -ls.b(f * 0.4F) * 1.0F * f1;
