@@ -169,7 +169,7 @@ public class ModelDorimon extends bbo {
 		setRotation(jaw10, 0F, 0F, 0.7853982F);
 		jaw6 = new bcu(this, 79, 100);
 		jaw6.a(0F, 0F, -1F, 2, 2, 1);
-		jaw6.a(-6F, 12.8F, -4.3F);
+		jaw6.a(-6F, 11.8F, -4.3F);
 		jaw6.b(128, 128);
 		jaw6.i = true;
 		setRotation(jaw6, 0F, 0F, 0.7853982F);
@@ -435,8 +435,8 @@ public class ModelDorimon extends bbo {
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// This signature has no entity, so null is passed in that position.
 		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
-		// leg1 and leg3 take the positive value and leg2 and leg4 the negated one. Diagonal legs
-		// therefore match, and each side's front and back legs are opposite.
+		// leg1 and leg3 (left side) take the positive value and leg2 and leg4 (right side) the
+		// negated one, so each side's front and back legs swing together.
 		leg1.f = ls.b(limbSwing * 0.4F) * 0.7F * limbSwingAmount;
 		leg2.f = -ls.b(limbSwing * 0.4F) * 0.7F * limbSwingAmount;
 		leg3.f = ls.b(limbSwing * 0.4F) * 0.7F * limbSwingAmount;
