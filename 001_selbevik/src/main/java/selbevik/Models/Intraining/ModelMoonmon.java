@@ -123,6 +123,7 @@ public class ModelMoonmon extends bbo
     public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
     {
         super.a(f, f1, f2, f3, f4, f5, null);
+        this.BODY.d = 17.0F;
 
         //Sleep
         if(state == 0){
