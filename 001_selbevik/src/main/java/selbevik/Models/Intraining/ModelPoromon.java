@@ -98,8 +98,8 @@ public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageI
         // other states.
         BODY.f = 0f;
         BODY.d = 16.0F;
-        LeftWing.h = 0F;
-        RightWing.h = 0F;
+        LeftWing.h = 0.2617994F;
+        RightWing.h = -0.2617994F;
 
         if(state == 0)
         {
