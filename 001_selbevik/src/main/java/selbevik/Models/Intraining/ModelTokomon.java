@@ -19,7 +19,7 @@ public class ModelTokomon extends bbo {
     bcu RightEar;
   
   public ModelTokomon() {
-	t = 32;
+	t = 64;
     u = 32;
 
 	      Body = new bcu(this, 0, 0);
