@@ -156,6 +156,7 @@ public class ModelPlesiomon extends bbo {
 		BODY.a(leftChestPlate);
 		BODY.a(backRightPlate);
 		BODY.a(backTopPlate);
+		BODY.a(backLeftPlate);
 		BODY.a(torsoCore);
 		BODY.a(lowerChestRidge);
 
