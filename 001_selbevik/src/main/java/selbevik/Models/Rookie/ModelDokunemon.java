@@ -409,6 +409,8 @@ public class ModelDokunemon extends bbo {
 			state = 1;
 
 		}
+
+		HEAD.f += (f4 / 57.29577951308232F);
 	}
 
 	public void a(of entity, float f, float f1, float f2) {
