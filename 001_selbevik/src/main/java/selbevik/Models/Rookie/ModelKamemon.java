@@ -215,7 +215,7 @@ public class ModelKamemon extends bbo
 		Right_Arm.b(128, 64);
 		Right_Arm.i = true;
 		setRotation(Right_Arm, 0F, 0F, 0F);
-		Right_Claw_1 = new bcu(this, 0, 0);
+		Right_Claw_1 = new bcu(this, 0, 31);
 		Right_Claw_1.a(-1.5F, 6F, -1.5F, 1, 3, 1);
 		Right_Claw_1.a(1F, -1.5F, 0F);
 		Right_Claw_1.b(128, 64);
