@@ -357,9 +357,10 @@ public class ModelKunemon extends bbo
     // Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.5708.
     HEAD.g = (netHeadYaw / (180F / (float)Math.PI));
 
-      // These three are zeroed every frame, so a branch that sets nothing (state 4) leaves them at
+      // These four are zeroed every frame, so a branch that sets nothing (state 4) leaves them at
       // rest.
       UPPERBODY.f = 0.0F;
+      TAIL.f = 0.0F;
       BODY.f = 0.0F;
       HEAD.f = 0.0F;
 
