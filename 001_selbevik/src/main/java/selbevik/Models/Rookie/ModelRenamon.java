@@ -830,26 +830,26 @@ public class ModelRenamon extends bbo
 
         NECK.a(HEAD);
         BODY.a(NECK);
-        NECK.a(nose);
-        NECK.a(head);
-        NECK.a(ear1);
-        NECK.a(mouth2);
-        NECK.a(fur1);
-        NECK.a(mouth1);
-        NECK.a(ear2);
-        NECK.a(fur2);
-        NECK.a(eye2);
-        NECK.a(pupil2);
-        NECK.a(iris1);
-        NECK.a(glare1);
-        NECK.a(pupil1);
-        NECK.a(glare2);
-        NECK.a(iris2);
-        NECK.a(eye3);
-        NECK.a(eye5);
-        NECK.a(eye4);
-        NECK.a(eye6);
-        NECK.a(eye1);
+        HEAD.a(nose);
+        HEAD.a(head);
+        HEAD.a(ear1);
+        HEAD.a(mouth2);
+        HEAD.a(fur1);
+        HEAD.a(mouth1);
+        HEAD.a(ear2);
+        HEAD.a(fur2);
+        HEAD.a(eye2);
+        HEAD.a(pupil2);
+        HEAD.a(iris1);
+        HEAD.a(glare1);
+        HEAD.a(pupil1);
+        HEAD.a(glare2);
+        HEAD.a(iris2);
+        HEAD.a(eye3);
+        HEAD.a(eye5);
+        HEAD.a(eye4);
+        HEAD.a(eye6);
+        HEAD.a(eye1);
 
     }
 
