@@ -451,8 +451,9 @@ public class ModelTentomon extends bbo
             this.RIGHTWING.h = (float)Math.tanh(par1 * par2) - (float)Math.sqrt(ls.b(par1 * 0.4f) * par2 * (ls.b(par1 * 0.4f) * par2));
         }
         else if (this.state == 2) {
-	    	// Nothing is posed in this branch, so the frame keeps the neutral values set above.
-	    	// BODY.f keeps whatever it last held. The state is put back to 1 for the next call.
+	    	// Only BODY.f is set here, so the frame otherwise keeps the neutral values set above.
+	    	// BODY.f goes back to 0. The state is put back to 1 for the next call.
+	    	this.BODY.f = 0.0f;
 	    	state = 1;
         }
         else if (this.state == 3) {
