@@ -524,7 +524,8 @@ public class ModelAngewomon extends bbo {
 
 	    
 	   
-	    	// Zero every field that any state branch writes. Without this, a value from an earlier
+	    	// Reset every field that any state branch writes: the head pitch to the look angle, the
+	    	// rest to zero. Without this, a value from an earlier
 	    	// state would persist after a switch to a state that does not set that field.
 	    	this.LEFTLEG.f = 0.0F;
 		    this.LEFTKNEE.f = 0.0F;
@@ -535,7 +536,7 @@ public class ModelAngewomon extends bbo {
 		    this.LEFTLEG.h = 0.0F;
 		    this.RIGHTLEG.h = 0.0F;
 		    this.BODY.f = 0.0F;
-		    this.HEAD.f = 0.0F;
+		    this.HEAD.f = (f4 / 57.295776F);
 		    this.LEFTWINGS.h = 0.0F;
 		    this.RIGHTWINGS.h = 0.0F;
 	    
