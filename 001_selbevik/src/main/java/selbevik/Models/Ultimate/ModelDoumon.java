@@ -446,6 +446,8 @@ public class ModelDoumon extends bbo
         RIGHTARM.f = 0;
         LEFTHAND.f = 0;
         RIGHTHAND.f = 0;
+        BODY.f = 0;
+        NECK.f = 0;
 
         LEFTFOOT.h = 0;
         RIGHTFOOT.h = 0;
