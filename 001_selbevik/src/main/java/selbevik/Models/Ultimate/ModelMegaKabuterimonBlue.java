@@ -644,7 +644,8 @@ public class ModelMegaKabuterimonBlue extends bbo
     HEAD.g = par4 / (180F / (float) Math.PI);
 
     
-  	// Every angle that any state sets is zeroed first. Without this, a pose from an earlier state
+  	// Every angle that any state sets is reset first, HEAD.f to the look pitch and the rest to
+  	// zero. Without this, a pose from an earlier state
   	// would linger after the state changes, for example the pi/2 leg and knee angles from sitting.
   	TOPLEFTARM.f = 0;
   	TOPRIGHTARM.f = 0;
@@ -659,7 +660,7 @@ public class ModelMegaKabuterimonBlue extends bbo
   	LEFTKNEE.f = 0;
   	RIGHTKNEE.f = 0;
   	BODY.f = 0;
-  	HEAD.f = 0;
+  	HEAD.f = par5 / (180F / (float) Math.PI);
   	
     LEFTWING.h = 0;
     RIGHTWING.h = 0;
