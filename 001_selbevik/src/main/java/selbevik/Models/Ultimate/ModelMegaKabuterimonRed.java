@@ -634,7 +634,7 @@ public class ModelMegaKabuterimonRed extends bbo {
         this.LEFTKNEE.f = 0;
         this.RIGHTKNEE.f = 0;
         this.BODY.f = 0;
-        this.HEAD.f = 0;
+        this.HEAD.f = headPitch / (180F / (float)Math.PI);
         this.LEFTWING.h = 0;
         this.RIGHTWING.h = 0;
 
