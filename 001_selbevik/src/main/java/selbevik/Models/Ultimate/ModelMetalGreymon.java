@@ -345,6 +345,7 @@ public class ModelMetalGreymon extends bbo {
 		LEFTLEG.a(FClaw4);
 		LEFTLEG.a(FClaw5);
 		LEFTLEG.a(FClaw6);
+		LEFTLEG.a(DewClawRight);
 
 		// --RIGHT-LEG
 
