@@ -395,7 +395,7 @@ public class ModelRapidmon extends bbo
 		// carries netHeadYaw, in the order line 355 passes them.
 		this.HEAD.f = f4 / (180F / (float)Math.PI);
 		this.HEAD.g = f3 / (180F / (float)Math.PI);
-		// The limb pivots are zeroed before the state branch, so angles from a previous state
+		// The limb, body and neck pivots are zeroed before the state branch, so angles from a previous state
 		// don't carry over when state changes. Each branch then overwrites only what it animates.
 		this.LEFTLEG.f = 0;
 		this.RIGHTLEG.f = 0;
@@ -407,6 +407,8 @@ public class ModelRapidmon extends bbo
 		this.RIGHTHAND.f = 0;
 		this.LEFTARM.g = 0;
 		this.RIGHTARM.g = 0;
+		this.BODY.f = 0;
+		this.NECK.f = 0;
 
 		if(state == 0){
 			// Each foot gets the opposite of its leg's angle.
