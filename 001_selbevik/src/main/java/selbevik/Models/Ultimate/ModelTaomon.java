@@ -574,6 +574,8 @@ public class ModelTaomon extends bbo
 
 		// Every limb angle a state branch may set is reset here. Without this, a pose from an
 		// earlier state would stay on a part that the current state leaves alone.
+		BODY.f = 0.0F;
+		NECK.f = 0.0F;
 		LEFTLEG.f = 0.0F;
 		RIGHTLEG.f = 0.0F;
 		LEFTARM.f = 0.0F;
