@@ -302,6 +302,7 @@ public class ModelVirusMetalGreymon extends bbo {
 		LEFTLEG.a(FClaw4);
 		LEFTLEG.a(FClaw5);
 		LEFTLEG.a(FClaw6);
+		LEFTLEG.a(DewClawRight);
 		RIGHTLEG = new bcu(this, "RIGHTLEG");
 		RIGHTLEG.a(-4.0F, 11.0F, 0.0F);
 		setRotation(RIGHTLEG, 0.0F, 0.0F, 0.0F);
