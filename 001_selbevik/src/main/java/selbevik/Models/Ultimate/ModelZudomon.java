@@ -555,7 +555,7 @@ int state=1;
     HEAD.f = headPitch / 57.295776F;
     HEAD.g = netHeadYaw / 57.295776F;
 
-    // Every part that the branches below touch is zeroed first, so a pose from an earlier state
+    // Every part that the branches below touch is reset first, so a pose from an earlier state
     // does not linger when the state changes.
     LEFTLEG.f = 0.0F;
     RIGHTLEG.f = 0.0F;
@@ -564,7 +564,7 @@ int state=1;
     RIGHTSHOULDER.f = 0.0F;
     RIGHTARM.f = 0.0F;
     BODY.f = 0.0F;
-    HEAD.f = 0.0F;
+    HEAD.f = headPitch / 57.295776F;
     // -10 matches the value BODY was created with. Restoring it here undoes the 3.0 set by
     // sleeping or swimming.
     BODY.d = -10F;
