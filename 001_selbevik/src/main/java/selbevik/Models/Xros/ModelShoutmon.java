@@ -125,8 +125,8 @@ public class ModelShoutmon extends bbo
 		Tail.i = true;
 		setRotation(Tail, 0F, 0F, 0F);
 		Tail2 = new bcu(this, 16, 24);
-		Tail2.a(-0.5F, 0F, 0F, 1, 1, 2);
-		Tail2.a(0F, 11F, 8F);
+		Tail2.a(-0.5F, -1F, 3F, 1, 1, 2);
+		Tail2.a(0F, 12F, 5F);
 		Tail2.b(64, 32);
 		Tail2.i = true;
 		setRotation(Tail2, 0F, 0F, 0F);
