@@ -83,8 +83,8 @@ public class ClientRenderJobsTest
 		// Health 30 of 60 fills the bar from -25 to 0 in yellow; energy above half is blue.
 		assertBar(draws.get(boxes), 0.0D, 1.0F, 1.0F, 0.2F);
 		assertBar(draws.get(boxes + 1), 50.0F * greymon.getEnergy() / greymon.getMaxEnergy() - 25, 0.2F, 0.2F, 3.0F);
-		// The weight bar is always full: weight over weight.
-		assertBar(draws.get(boxes + 2), 25.0D, 1.0F, 1.0F, 0.2F);
+		// Weight 35 of weightmax 70 fills the weight bar to 0.
+		assertBar(draws.get(boxes + 2), 0.0D, 1.0F, 1.0F, 0.2F);
 	}
 
 	@Test
@@ -140,7 +140,7 @@ public class ClientRenderJobsTest
 		List<bfq.Draw> draws = bfq.a.draws;
 		int n = draws.size();
 		assertBar(draws.get(n - 3), -15.0D, 1.0F, 0.0F, 0.0F);
-		assertBar(draws.get(n - 1), 25.0D, 1.0F, 0.0F, 0.0F);
+		assertBar(draws.get(n - 1), 50 * 65 / 70.0D - 25, 1.0F, 0.0F, 0.0F);
 
 		bfq.a.draws.clear();
 		greymon.g(31.0F);
