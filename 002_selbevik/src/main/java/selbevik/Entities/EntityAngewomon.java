@@ -68,7 +68,7 @@ public class EntityAngewomon extends EntityFlyingDigimon {
     }
 	@Override
 	public boolean isCorespondingType(int testType) {
-		return testType == 0;
+		return testType == 7;
 	}
     public int getDropDamage() {
         return 7;
