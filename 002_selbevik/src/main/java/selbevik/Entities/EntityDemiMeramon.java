@@ -24,9 +24,9 @@ public class EntityDemiMeramon extends EntityDigimon {
 	}
 	   public boolean bv()
 	    {   	   
-		    // True only when the block below has id apa.bf.cz; the int casts truncate toward zero,
-		    // so -0.5 becomes 0.
-		    return this.q.a((int)this.u, (int)this.v-1, (int)this.w) == apa.bf.cz;
+		    // True only when the block below has id apa.bf.cz; x and z are floored,
+		    // so -0.5 becomes -1.
+		    return this.q.a((int)Math.floor(this.u), (int)this.v-1, (int)Math.floor(this.w)) == apa.bf.cz;
 	    }
 	@Override 
 	protected void a(boolean par1, int par2) {
