@@ -127,7 +127,7 @@ public abstract class EntityDigimon extends nr implements mn{
         ah.b(2, Short.valueOf(nbttagcompound.d("level")));
         // The name slot is filled before init, so init stores the loaded name rather than the one
         // from the constructor.
-        ah.b(4, nbttagcompound.i("Name"));
+        ah.b(4, nbttagcompound.i("name"));
         if (!this.isInit)
         {
             init(getName());
@@ -148,7 +148,7 @@ public abstract class EntityDigimon extends nr implements mn{
         home = new Vector3(nbttagcompound.h("homeX"), nbttagcompound.h("homeY"), nbttagcompound.h("homeZ"));
         atHome = nbttagcompound.n("atHome");
         tamerName = nbttagcompound.i("TamerName");
-        hunger = nbttagcompound.g("hunger");
+        hunger = nbttagcompound.g("Hunger");
         // An aS of 0 after loading is replaced by the value from aW.
         if(this.aS == 0)
         	this.aS = this.aW();
@@ -485,7 +485,7 @@ public abstract class EntityDigimon extends nr implements mn{
 			evolveAnimation();
 			
     		entitydigimon.level = (short)i;
-			entitydigimon.nickname = this.nickname;
+			entitydigimon.setNickname(ah.e(3));
 			entitydigimon.ah.b(7, Short.valueOf((short)1));
 			entitydigimon.owner = this.owner;
 			entitydigimon.exp = this.exp;
@@ -508,13 +508,13 @@ public abstract class EntityDigimon extends nr implements mn{
     	int i = this.level;
     	
     	// Copies the same state as evolve onto devolution, with the same spawn and w call.
-    	if (this.devolution != null || i < this.evolveForm && this.isTamed() && !this.q.I)
+    	if (this.devolution != null && i < this.evolveForm && this.isTamed() && !this.q.I)
     	{
     		EntityDigimon entitydigimon = this.devolution;
     		entitydigimon.tamerName = this.tamerName;
     		entitydigimon.ah.b(7, Short.valueOf((short)1));
         	entitydigimon.level = (short)i;
-			entitydigimon.nickname = this.nickname;
+			entitydigimon.setNickname(ah.e(3));
 			entitydigimon.owner = this.owner;
 			entitydigimon.exp = this.exp;
 			entitydigimon.aS = entitydigimon.aW();
@@ -634,7 +634,6 @@ public abstract class EntityDigimon extends nr implements mn{
 				if (stack != null && stack.c == selbevik_2.acorn.cp)
 				{					
 					this.acornamount++;
-					stack.a -= 1;
 					// The threshold is rolled again on every feed, between 5 and 20.
 					if (acornamount >= (5 + ab.nextInt(16)))
 					{
