@@ -294,7 +294,7 @@ public class ModelAgumon extends ModelBase {
         // Dividing by 57.295776 (180 / π) converts f4 from degrees to radians, so f4 = 90 gives
         // about 1.571.
         HEAD.rotateAngleX = f4 / 57.295776F;
-        HEAD.rotateAngleY = f4 / 57.295776F;
+        HEAD.rotateAngleY = f3 / 57.295776F;
     }
 
 }
