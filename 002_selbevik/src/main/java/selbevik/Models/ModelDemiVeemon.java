@@ -159,24 +159,25 @@ public class ModelDemiVeemon extends bcd
     public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
     {
         super.a(f, f1, f2, f3, f4, f5, null);
-    	// Dividing by 57.295776 (180 / pi) turns degrees into radians, so an f4 of 90 gives about
+    	// Dividing by 57.295776 (180 / pi) turns degrees into radians, so an f3 of 90 gives about
     	// 1.5708. The five pieces below must get the same value, or they would lag the head as it
     	// turns.
-    	head.g = f4 / 57.295776F;
-    	Snout.g = f4 / 57.295776F;
-    	Shape1.g = f4 / 57.295776F;
-    	Shape2.g = f4 / 57.295776F;
-    	Shape5.g = f4 / 57.295776F;
-    	Shape7.g = f4 / 57.295776F;
+    	head.g = f3 / 57.295776F;
+    	Snout.g = f3 / 57.295776F;
+    	Shape1.g = f3 / 57.295776F;
+    	Shape2.g = f3 / 57.295776F;
+    	Shape5.g = f3 / 57.295776F;
+    	Shape7.g = f3 / 57.295776F;
     	// Left arm and right leg share a sign, while right arm and left leg take the opposite one,
-    	// so the limbs move in diagonal pairs and each foot copies its leg. The amplitude is 0.7
+    	// so the limbs move in diagonal pairs and each foot takes its leg's term negated, which its
+    	// half turn undoes so it follows its leg. The amplitude is 0.7
     	// times f1, so an f1 of 0 gives 0.
     	leftarm.f = kx.b(f * 0.4F) * 0.7F * f1;
     	rightarm.f = -kx.b(f * 0.4F) * 0.7F * f1;
     	rightleg.f = kx.b(f * 0.4F) * 0.7F * f1;
-    	RightFoot.f = kx.b(f * 0.4F) * 0.7F * f1;
+    	RightFoot.f = -kx.b(f * 0.4F) * 0.7F * f1;
     	leftleg.f = -kx.b(f * 0.4F) * 0.7F * f1;
-    	LeftFoot.f = -kx.b(f * 0.4F) * 0.7F * f1;
+    	LeftFoot.f = kx.b(f * 0.4F) * 0.7F * f1;
     	// The tails take the left leg's term on g rather than f. This replaces the 0 that the
     	// constructor set.
     	Tail.g = -kx.b(f * 0.4F) * 0.7F * f1;
