@@ -527,6 +527,8 @@ public class ModelGarudamon extends bcd
             this.RIGHTFOOT.f = kx.b(par2 * 0.2F) * 0.7F * par3;
             this.LEFTWING.g = 0;
             this.RIGHTWING.g = 0;
+            this.LEFTSHOULDER.h = 0;
+            this.RIGHTSHOULDER.h = 0;
             this.LEFTSHOULDER.f = kx.b(par2 * 0.4F) * 0.7F * par3;
             this.RIGHTSHOULDER.f = -kx.b(par2 * 0.4F) * 0.7F * par3;
             this.LEFTELBOW.f = kx.b(par2 * 0.4F) * 0.7F * par3;
@@ -554,9 +556,8 @@ public class ModelGarudamon extends bcd
         	// it back to 0.
         	this.LEFTWING.g = kx.b(par2 * 0.4F) * 1.4F * par3;
             this.RIGHTWING.g = -kx.b(par2 * 0.4F) * 1.4F * par3;
-            // Shoulder h is written only in this block, so when the block is skipped the shoulders
-            // keep whatever h they last had. For par3 = 0.5, the left gets about -0.231 and the
-            // right about +0.231.
+            // Shoulder h is set here and, like wing g, set back to 0 by the block above. For
+            // par3 = 0.5, the left gets about -0.231 and the right about +0.231.
             this.LEFTSHOULDER.h = 0.5F * (float)-Math.tanh(par3);
             this.RIGHTSHOULDER.h = 0.5F * (float)Math.tanh(par3);
             this.LEFTELBOW.f = (float)-Math.tanh(par3);
