@@ -424,8 +424,9 @@ public class ModelKabuterimon extends bcd {
 
         // This turns only the head pieces about y, converting par5 from degrees to radians. For
         // example, par5 = 90 gives 90 / 57.2958 ≈ 1.5708. No offset is added because the
-        // constructor built every part listed here with a y rotation of 0. The parts named head
-        // and neckStalk are not listed, so they keep their constructor y rotation.
+        // constructor built every part listed here with a y rotation of 0. The part named
+        // neckStalk is not listed, so it keeps its constructor y rotation.
+        this.head.g = par5 / (180F / (float) Math.PI);
         this.headCrest.g = par5 / (180F / (float) Math.PI);
         this.antennaBase.g = par5 / (180F / (float) Math.PI);
         this.rightMandibleBase.g = par5 / (180F / (float) Math.PI);
@@ -480,12 +481,12 @@ public class ModelKabuterimon extends bcd {
         this.leftForearm.f = -0.34906587F + kx.b(par1 * 0.4F) * 0.7F * par2;
 
         // The wing pieces swing about y instead of x. The upper pair adds the term and the outer
-        // pair subtracts it. These assignments replace the constructor's y values outright, so
-        // with par2 = 0 each of the four is left at a y rotation of 0.
-        this.rightWingUpper.g = kx.b(par1 * 0.4F) * 0.7F * par2;
-        this.leftWingUpper.g = kx.b(par1 * 0.4F) * 0.7F * par2;
+        // pair subtracts it. Each keeps the constructor's y value as its offset, so with
+        // par2 = 0 each of the four rests at its built y rotation.
+        this.rightWingUpper.g = -0.2617994F + kx.b(par1 * 0.4F) * 0.7F * par2;
+        this.leftWingUpper.g = -0.1745329F + kx.b(par1 * 0.4F) * 0.7F * par2;
 
-        this.leftWing.g = -kx.b(par1 * 0.4F) * 0.7F * par2;
-        this.rightWing.g = -kx.b(par1 * 0.4F) * 0.7F * par2;
+        this.leftWing.g = 0.2617994F + -kx.b(par1 * 0.4F) * 0.7F * par2;
+        this.rightWing.g = 0.1745329F + -kx.b(par1 * 0.4F) * 0.7F * par2;
     }
 }
