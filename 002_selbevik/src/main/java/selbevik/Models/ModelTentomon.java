@@ -6,7 +6,7 @@ import unnamed.kx;
 import unnamed.mp;
 
 /**
- * Built from numbered parts. setRotationAngles turns one group by headPitch and sets the limb
+ * Built from numbered parts. setRotationAngles turns one group by netHeadYaw and sets the limb
  * parts from limbSwing.
  */
 public class ModelTentomon extends bcd
@@ -109,7 +109,7 @@ public class ModelTentomon extends bcd
         KD8.i = true;
         setRotation(KD8, 0.0F, 0.3490659F, 0.0F);
         // KD9, KD13, KD24, KD25, KD26, KD27, KD28, KD35 and KD36 all use pivot 0, 6, -3. These are
-        // exactly the parts given headPitch in setRotationAngles, so they turn together.
+        // exactly the parts given netHeadYaw in setRotationAngles, so they turn together.
         KD9 = new bdi(this, 0, 50);
         KD9.a(0.8F, -5.3F, -2.8F, 2, 3, 3);
         KD9.a(0.0F, 6.0F, -3.0F);
@@ -349,17 +349,17 @@ public class ModelTentomon extends bcd
 	public void setRotationAngles (float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
-        // headPitch is divided by 180/π, so 90 becomes about 1.5708 and 45 about 0.7854. The nine
+        // netHeadYaw is divided by 180/π, so 90 becomes about 1.5708 and 45 about 0.7854. The nine
         // head parts must all get the same value or they separate.
-        KD36.g = headPitch / (180F / (float)Math.PI);
-        KD26.g = headPitch / (180F / (float)Math.PI);
-        KD9.g = headPitch / (180F / (float)Math.PI);
-        KD28.g = headPitch / (180F / (float)Math.PI);
-        KD25.g = headPitch / (180F / (float)Math.PI);
-        KD27.g = headPitch / (180F / (float)Math.PI);
-        KD35.g = headPitch / (180F / (float)Math.PI);
-        KD24.g = headPitch / (180F / (float)Math.PI);
-        KD13.g = headPitch / (180F / (float)Math.PI);
+        KD36.g = netHeadYaw / (180F / (float)Math.PI);
+        KD26.g = netHeadYaw / (180F / (float)Math.PI);
+        KD9.g = netHeadYaw / (180F / (float)Math.PI);
+        KD28.g = netHeadYaw / (180F / (float)Math.PI);
+        KD25.g = netHeadYaw / (180F / (float)Math.PI);
+        KD27.g = netHeadYaw / (180F / (float)Math.PI);
+        KD35.g = netHeadYaw / (180F / (float)Math.PI);
+        KD24.g = netHeadYaw / (180F / (float)Math.PI);
+        KD13.g = netHeadYaw / (180F / (float)Math.PI);
         // Parts at x -5, plus KD23, take the negated swing while their x 5 counterparts take it
         // positive, so the two sides move opposite.
         KD20.f = -kx.b(limbSwing * 0.4F) * 0.7F * limbSwingAmount;
