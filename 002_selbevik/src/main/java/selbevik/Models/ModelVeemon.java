@@ -414,9 +414,9 @@ public class ModelVeemon extends bcd
         RIGHTLEG.f = -kx.b(f*0.4F)*1.4F*f1;
         RIGHTARM.f = kx.b(f*0.4F)*1.4F*f1;
         LEFTARM.f = -kx.b(f*0.4F)*1.4F*f1;
-		// Dividing by 180 / pi turns degrees into radians, so f4 = 45 gives 0.7853982. HEAD.f on
-		// the next line gets the same value.
-		HEAD.g = f4 / (180F / (float)Math.PI);
+		// Dividing by 180 / pi turns degrees into radians, so f3 = 45 gives 0.7853982. HEAD.f on
+		// the next line converts f4 the same way.
+		HEAD.g = f3 / (180F / (float)Math.PI);
 		HEAD.f = f4 / (180F / (float)Math.PI);
     }
 
