@@ -246,7 +246,7 @@ public class ModelWarGreymon extends bcd
         Claw6.i = true;
         setRotation(Claw6, 0F, 0F, -0.1745329F);
         
-        // Head, Snout and the horns all take the same pitch-derived angles in setRotationAngles.
+        // Head, Snout and the horns all take the same pitch- and yaw-derived angles in setRotationAngles.
         // HornSnout alone uses z 2 instead of 3 in the three-float a(...) call.
         Head = new bdi(this, 32, 24);
         Head.a(-2F, -4F, -2F, 4, 4, 4);
@@ -409,7 +409,7 @@ public class ModelWarGreymon extends bcd
     /**
      * Sets the model's various rotation angles. Limbs swing back and forth
      * with limbSwing, scaled by limbSwingAmount; the head parts follow
-     * headPitch.
+     * headPitch and netHeadYaw.
      *
      * @param limbSwing The walking animation progress
      * @param limbSwingAmount How far the limbs swing
@@ -460,29 +460,29 @@ public class ModelWarGreymon extends bcd
 
         
         
-        // Dividing by 57.29578 (180 / pi) treats headPitch as degrees, so 45 becomes about 0.7854
-        // radians. All seven head parts receive the identical value in both f and g; change one
-        // and it drifts out of line with the others.
+        // Dividing by 57.29578 (180 / pi) treats headPitch and netHeadYaw as degrees, so 45 becomes
+        // about 0.7854 radians. All seven head parts receive the identical values in f (pitch) and
+        // g (yaw); change one and it drifts out of line with the others.
         Head.f = headPitch / 57.29578F;
-        Head.g = headPitch / 57.29578F;
+        Head.g = netHeadYaw / 57.29578F;
         
         Snout.f = headPitch / 57.29578F;
-        Snout.g = headPitch / 57.29578F;
+        Snout.g = netHeadYaw / 57.29578F;
         
         HornLeft.f = headPitch / 57.29578F;
-        HornLeft.g = headPitch / 57.29578F;
+        HornLeft.g = netHeadYaw / 57.29578F;
         
         HornRight.f = headPitch / 57.29578F;
-        HornRight.g = headPitch / 57.29578F;
+        HornRight.g = netHeadYaw / 57.29578F;
         
         HornSnout.f = headPitch / 57.29578F;
-        HornSnout.g = headPitch / 57.29578F;
+        HornSnout.g = netHeadYaw / 57.29578F;
         
         HornLeft2.f = headPitch / 57.29578F;
-        HornLeft2.g = headPitch / 57.29578F;
+        HornLeft2.g = netHeadYaw / 57.29578F;
         
         HornRight2.f = headPitch / 57.29578F;
-        HornRight2.g = headPitch / 57.29578F;
+        HornRight2.g = netHeadYaw / 57.29578F;
 
     }
 
