@@ -369,6 +369,7 @@ public class ModelWendigomon extends bcd
 	       lips.g = f4 / (180F / (float)Math.PI);
 	       eye1.g = f4 / (180F / (float)Math.PI);
 	       eye2.g = f4 / (180F / (float)Math.PI);
+	       nose.g = f4 / (180F / (float)Math.PI);
 	       // These left arm pieces share the pivot (-15, -72, 9) and all take the negated swing,
 	       // so they turn as one block. The right pieces at (21, -72, 9) take the positive value,
 	       // which puts the two arms in opposite phase. With f1 = 0 every swing term is 0.
