@@ -99,7 +99,7 @@ public class RenderDigimon extends bho
                 GL11.glDisable(GL11.GL_TEXTURE_2D);
                 tessellator.b();
                 
-                int i = fontrenderer.a((String)null) / 2;
+                int i = fontrenderer.a(s) / 2;
                 tessellator.a(0.0F, 0.0F, 0.0F, 0.25F);
                 tessellator.a((double)(-i - 1), -1.0D, 0.0D);
                 tessellator.a((double)(-i - 1), 8.0D, 0.0D);
@@ -110,7 +110,7 @@ public class RenderDigimon extends bho
                 GL11.glEnable(GL11.GL_TEXTURE_2D);
                 GL11.glDepthMask(true);
                 fontrenderer.b(s, -fontrenderer.a(s) / 2, 0, 553648127);
-                fontrenderer.b(s2, -fontrenderer.a(s) / 2, 0, 553648127);
+                fontrenderer.b(s2, -fontrenderer.a(s2) / 2, -10, 553648127);
                 GL11.glEnable(GL11.GL_LIGHTING);
                 GL11.glDisable(GL11.GL_BLEND);
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
