@@ -36,8 +36,8 @@ public class EntityPururumon extends EntityBabyDigimon
     {
         ye itemstack = player.by();
 
-        // Only the owner with a yc.W.cv item on a tamed instance counts. Any other case returns
-        // false and never reaches super.a.
+        // Only the owner with a yc.W.cv item on a tamed instance counts. Any other case is
+        // handled by super.a.
         if (itemstack != null && this.isTamed() && itemstack.d == yc.W.cv && player == this.d())
         {
             // The counter and the held item's b change whether or not q.I is set. evolve() runs
@@ -61,7 +61,7 @@ public class EntityPururumon extends EntityBabyDigimon
         }
         else
         {
-            return false;
+            return super.a(player);
         }
     }
 
