@@ -40,10 +40,10 @@ public class EntityMeramon extends EntityEvilDigimon {
 	@Override
 	public boolean bs() {
 
-		// True only when q.a at (u, v - 1, w), each cast to int, equals aqz.bg.cF; super.bs is
+		// True only when q.a at (u, v - 1, w), each floored to int, equals aqz.bg.cF; super.bs is
 		// never called.
-		return this.q.a((int) u,
-				(int) v - 1, (int) w) == aqz.bg.cF;
+		return this.q.a((int) Math.floor(u),
+				(int) v - 1, (int) Math.floor(w)) == aqz.bg.cF;
 	}
 
 	@Override

@@ -45,8 +45,8 @@ public class EntityPlatinumSukamon extends EntityMachineDigimon {
 		if (timeu >= 63) {
 			return false;
 		}
-		return this.q.a((int) u,
-				(int) v - 1, (int) w) == aqz.y.cF;
+		return this.q.a((int) Math.floor(u),
+				(int) v - 1, (int) Math.floor(w)) == aqz.y.cF;
 
 	}
 

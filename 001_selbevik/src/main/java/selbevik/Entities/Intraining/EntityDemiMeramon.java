@@ -57,8 +57,8 @@ public class EntityDemiMeramon extends EntityEvilDigimon {
 
 	// Spawns only on top of a specific block
 	public boolean bs() {
-		// The superclass bs() is not called, so only the block one below the truncated position
+		// The superclass bs() is not called, so only the block one below the floored position
 		// has to match aqz.bg.cF.
-		return this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.bg.cF;
+		return this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqz.bg.cF;
 	}
 }

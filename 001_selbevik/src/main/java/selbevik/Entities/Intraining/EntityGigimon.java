@@ -58,6 +58,6 @@ public class EntityGigimon extends EntityDragonDigimon {
 	public boolean bs() {
 		// This is the same block test as in EntityDemiMeramon. The superclass bs() is skipped, and
 		// only aqz.bg.cF one block below counts.
-		return this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqz.bg.cF;
+		return this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqz.bg.cF;
 	}
 }
