@@ -62,10 +62,9 @@ ea packet = new ea();
         {
         	bdi player = (bdi)playerEntity;
         	player.a.c(packet);
+        	// The GUI is opened on the client only, and the method returns false in every case.
+        	ModLoader.openGUI(playerEntity, new GuiExpConverter(playerEntity));
         }
-    
-        // The GUI is opened on either side, and the method returns false in every case.
-        ModLoader.openGUI(playerEntity, new GuiExpConverter(playerEntity));
     
         return false;
 	}

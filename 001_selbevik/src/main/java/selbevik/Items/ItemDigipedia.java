@@ -1,5 +1,7 @@
 package selbevik.Items;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import selbevik.GUI.GuiDigipedia;
 
 import unnamed.ModLoader;
@@ -23,9 +25,13 @@ public class ItemDigipedia extends SelbevikGeneralItem {
 	}
 
 	/**
-	 * Opens a new GuiDigipedia for the using player on every use and returns the same stack.
+	 * Opens a new GuiDigipedia for the using player on every use on the client and returns the
+	 * same stack.
 	 */
 	public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
+		if (!FMLCommonHandler.instance().getEffectiveSide().isClient()) {
+			return par1ItemStack;
+		}
 		ModLoader.openGUI(par3EntityPlayer, new GuiDigipedia());
 		return par1ItemStack;
 	}
