@@ -422,20 +422,20 @@ public class ModelKabuterimon extends bcd {
         // place.
         super.a(par1, par2, par3, par4, par5, par6, null);
 
-        // This turns only the head pieces about y, converting par5 from degrees to radians. For
-        // example, par5 = 90 gives 90 / 57.2958 ≈ 1.5708. No offset is added because the
+        // This turns only the head pieces about y, converting par4 from degrees to radians. For
+        // example, par4 = 90 gives 90 / 57.2958 ≈ 1.5708. No offset is added because the
         // constructor built every part listed here with a y rotation of 0. The part named
         // neckStalk is not listed, so it keeps its constructor y rotation.
-        this.head.g = par5 / (180F / (float) Math.PI);
-        this.headCrest.g = par5 / (180F / (float) Math.PI);
-        this.antennaBase.g = par5 / (180F / (float) Math.PI);
-        this.rightMandibleBase.g = par5 / (180F / (float) Math.PI);
-        this.hornBase.g = par5 / (180F / (float) Math.PI);
-        this.leftMandibleBase.g = par5 / (180F / (float) Math.PI);
-        this.rightMandible.g = par5 / (180F / (float) Math.PI);
-        this.leftMandible.g = par5 / (180F / (float) Math.PI);
-        this.headCore.g = par5 / (180F / (float) Math.PI);
-        this.hornPlate.g = par5 / (180F / (float) Math.PI);
+        this.head.g = par4 / (180F / (float) Math.PI);
+        this.headCrest.g = par4 / (180F / (float) Math.PI);
+        this.antennaBase.g = par4 / (180F / (float) Math.PI);
+        this.rightMandibleBase.g = par4 / (180F / (float) Math.PI);
+        this.hornBase.g = par4 / (180F / (float) Math.PI);
+        this.leftMandibleBase.g = par4 / (180F / (float) Math.PI);
+        this.rightMandible.g = par4 / (180F / (float) Math.PI);
+        this.leftMandible.g = par4 / (180F / (float) Math.PI);
+        this.headCore.g = par4 / (180F / (float) Math.PI);
+        this.hornPlate.g = par4 / (180F / (float) Math.PI);
 
         // Every swing line below repeats one term, kx.b(par1 * 0.4F) * 0.7F * par2, and differs
         // only in its sign and its constant offset. The constant must equal the x rotation the

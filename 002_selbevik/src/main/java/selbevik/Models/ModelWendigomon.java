@@ -357,19 +357,19 @@ public class ModelWendigomon extends bcd
 	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
 	{
 	       super.a(f, f1, f2, f3, f4, f5, null);
-	       // Dividing by 180/pi turns f4 from degrees into radians; f4 = 90 gives about 1.5708.
+	       // Dividing by 180/pi turns f3 from degrees into radians; f3 = 90 gives about 1.5708.
 	       // Each part given this value shares the pivot (2, -72, -8), so they all turn together.
-	       head.g = f4 / (180F / (float)Math.PI);
-	       hat.g = f4 / (180F / (float)Math.PI);
-	       horn1.g = f4 / (180F / (float)Math.PI);
-	       horn2.g = f4 / (180F / (float)Math.PI);
-	       horn3.g = f4 / (180F / (float)Math.PI);
-	       ear1.g = f4 / (180F / (float)Math.PI);
-	       ear2.g = f4 / (180F / (float)Math.PI);
-	       lips.g = f4 / (180F / (float)Math.PI);
-	       eye1.g = f4 / (180F / (float)Math.PI);
-	       eye2.g = f4 / (180F / (float)Math.PI);
-	       nose.g = f4 / (180F / (float)Math.PI);
+	       head.g = f3 / (180F / (float)Math.PI);
+	       hat.g = f3 / (180F / (float)Math.PI);
+	       horn1.g = f3 / (180F / (float)Math.PI);
+	       horn2.g = f3 / (180F / (float)Math.PI);
+	       horn3.g = f3 / (180F / (float)Math.PI);
+	       ear1.g = f3 / (180F / (float)Math.PI);
+	       ear2.g = f3 / (180F / (float)Math.PI);
+	       lips.g = f3 / (180F / (float)Math.PI);
+	       eye1.g = f3 / (180F / (float)Math.PI);
+	       eye2.g = f3 / (180F / (float)Math.PI);
+	       nose.g = f3 / (180F / (float)Math.PI);
 	       // These left arm pieces share the pivot (-15, -72, 9) and all take the negated swing,
 	       // so they turn as one block. The right pieces at (21, -72, 9) take the positive value,
 	       // which puts the two arms in opposite phase. With f1 = 0 every swing term is 0.
