@@ -244,9 +244,9 @@ public abstract class EntityDigimon extends nr implements mn{
 	{
 		// An untamed digimon standing on a cage that holds an acorn uses the acorn up and is tamed
 		// to the local player from ModLoader.
-		if(this.q.r((int)this.u,(int)this.v - 1,(int)this.w) instanceof TileEntityDigiCage && !isTamed())
+		if(this.q.r((int)Math.floor(this.u),(int)this.v - 1,(int)Math.floor(this.w)) instanceof TileEntityDigiCage && !isTamed())
 		{
-			TileEntityDigiCage tile = (TileEntityDigiCage) this.q.r((int)this.u,(int)this.v - 1,(int)this.w);
+			TileEntityDigiCage tile = (TileEntityDigiCage) this.q.r((int)Math.floor(this.u),(int)this.v - 1,(int)Math.floor(this.w));
 			if(tile.hasAcorn())
 			{
 				tile.hasAcorn = false;

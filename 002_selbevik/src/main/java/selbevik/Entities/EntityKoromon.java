@@ -56,7 +56,7 @@ public class EntityKoromon extends EntityDigimon
     {
         // The casts happen before the subtraction and truncate toward zero, so a v of -2.5 gives
         // -2, then -3, not -4.
-        return (this.q.a((int)this.u, (int)this.v - 1, (int)this.w)==apa.I.cz);
+        return (this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w))==apa.I.cz);
     }
 	@Override
 	public int eggDrop() {
