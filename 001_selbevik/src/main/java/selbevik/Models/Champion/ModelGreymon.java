@@ -350,6 +350,8 @@ public class ModelGreymon extends bbo
 		
 		LEFTARM.f=0.0f;
 		RIGHTARM.f=0.0f;
+		LEFTLEG.f=0.0f;
+		RIGHTLEG.f=0.0f;
 		
 		
 		if (state == 0) {

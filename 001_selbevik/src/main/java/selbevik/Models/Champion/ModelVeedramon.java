@@ -981,10 +981,10 @@ public class ModelVeedramon extends bbo {
         LEFTHAND.f=-1.5707964F;
         RIGHTHAND.f=-1.5707964F;
 
-        // LEFTARM.f and RIGHTARM.f are not reset here, so in states 0 and 4 they keep whatever
-        // value the last call in state 1, 2 or 3 left on them.
-        HEAD.f=0;
+        // LEFTARM.f and RIGHTARM.f are reset too, so no arm angle carries into states 0 and 4.
         JAW.f=0;
+        LEFTARM.f=0;
+        RIGHTARM.f=0;
         TAIL.f=0;
         TAIL.g=0;
         BODY.f = 0f;
