@@ -490,13 +490,13 @@ public class ModelBlackGatomon extends bbo
 			// States 1 and 2 differ only in the 0.4 vs 0.8 factor, so state 2 swings at twice the
 			// rate for the same limbSwing. The left leg and right arm share a sign, as do the
 			// right leg and left arm, so opposite limbs move together.
-			this.TAIL.h = ls.b(limbSwingAmount * 0.4f) * 1.4f * limbSwingAmount;
+			this.TAIL.h = ls.b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
 			this.LEFTLEG.f = ls.b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
 			this.RIGHTLEG.f = -ls.b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
 			this.LEFTARM.f = -ls.b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
 			this.RIGHTARM.f = ls.b(limbSwing * 0.4f) * 1.4f * limbSwingAmount;
 		} else if (this.state == 2) {
-			this.TAIL.h = ls.b(limbSwingAmount * 0.8f) * 1.4f * limbSwingAmount;
+			this.TAIL.h = ls.b(limbSwing * 0.8f) * 1.4f * limbSwingAmount;
 			this.LEFTLEG.f = ls.b(limbSwing * 0.8f) * 1.4f * limbSwingAmount;
 			this.RIGHTLEG.f = -ls.b(limbSwing * 0.8f) * 1.4f * limbSwingAmount;
 			this.LEFTARM.f = -ls.b(limbSwing * 0.8f) * 1.4f * limbSwingAmount;

@@ -563,7 +563,7 @@ public class ModelMikemon extends bbo {
             // while the sitting limbs are fixed.
             this.TAIL.f = -60F * radianF + 0.5F * ls.b(ageInTicks * 0.1F);
         } else if (state == 1) {
-            this.TAIL.h = 1.4F * ls.b(limbSwingAmount * 0.4F) * limbSwingAmount;
+            this.TAIL.h = 1.4F * ls.b(limbSwing * 0.4F) * limbSwingAmount;
             // Left and right legs take opposite signs, and each arm takes the opposite sign of the
             // leg on its side.
             this.LEFTLEG.f = 1.4F * ls.b(limbSwing * 0.4F) * limbSwingAmount;
@@ -571,7 +571,7 @@ public class ModelMikemon extends bbo {
             this.LEFTARM.f = -1.4F * ls.b(limbSwing * 0.4F) * limbSwingAmount;
             this.RIGHTARM.f = 1.4F * ls.b(limbSwing * 0.4F) * limbSwingAmount;
         } else if (state == 2) {
-            this.TAIL.h = 1.4F * ls.b(limbSwingAmount * 0.8F) * limbSwingAmount;
+            this.TAIL.h = 1.4F * ls.b(limbSwing * 0.8F) * limbSwingAmount;
             // Same as state 1 but with 0.8 in place of 0.4, so the swing term advances twice as
             // fast for the same limbSwing.
             this.LEFTLEG.f = 1.4F * ls.b(limbSwing * 0.8F) * limbSwingAmount;
