@@ -123,9 +123,10 @@ int state = 1;
 public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (nn)null);
+        this.BODY.d = 15.0F;
 
-        // BODY.d is not reset here, so while state is 0 it keeps the last value that state 1
-        // wrote.
+        // BODY.d is reset to its constructor value of 15 on every call, so sitting and states 2
+        // to 4 do not keep the last hop height.
         if(state == 0)
         {
         	
