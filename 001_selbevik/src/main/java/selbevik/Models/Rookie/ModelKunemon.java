@@ -401,6 +401,8 @@ public class ModelKunemon extends bbo
           // state 1 unless a(of, ...) picks again.
           state = 1;
       }
+
+      HEAD.f += (headPitch / (180F / (float)Math.PI));
   }
 
   /**
