@@ -361,9 +361,9 @@ public class ModelDokunemon extends bbo {
 
 		HEAD.g = (f3 / 57.29577951308232F);
 
-		// States 0 and 4 rely on these zeros for whatever they do not set themselves. TAIL.f is
-		// not reset here, so it keeps its last value unless a state assigns it.
+		// States 0 and 4 rely on these zeros for whatever they do not set themselves.
 		UPPERBODY.f = 0F;
+		TAIL.f = 0F;
 		BODY.f = 0F;
 		HEAD.f = 0F;
 
