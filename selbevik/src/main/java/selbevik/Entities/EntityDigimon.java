@@ -238,7 +238,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
             ah.b(18, Short.valueOf((short) 1));
             digimonaiSit.setSitting(true);
             if (digiLevel != -2) {
-                player.a((String) (getNickname() + " has decided to join your team!"));
+                player.a(getNickname() + " has decided to join your team!");
             }
             System.out.println("Digimon tamed!");
         }
@@ -280,10 +280,10 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
             }
             // d() must return a uf whenever a message is sent here, or the cast throws.
             if((digiLevel != -2) && (digiLevel < 6) && (entitydigimon.digiLevel != 7)) {
-                ((uf) d()).a((String) (getName() + " digivolve to... " + entitydigimon.getName() + "!"));
+                ((uf) d()).a(getName() + " digivolve to... " + entitydigimon.getName() + "!");
             }
             if((digiLevel != -2) && (entitydigimon.digiLevel == 7) && (d() instanceof uf)) {
-                ((uf) d()).a((String) (getName() + " armor digivolve to... " + entitydigimon.getName() + "!"));
+                ((uf) d()).a(getName() + " armor digivolve to... " + entitydigimon.getName() + "!");
             }
         }
     }
@@ -314,7 +314,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
             q.d(entitydigimon2);
             x();
             if (digiLevel != -2) {
-                ((uf) d()).a((String) (getNickname() + " degenerated to " + entitydigimon2.getName() + "!"));
+                ((uf) d()).a(getNickname() + " degenerated to " + entitydigimon2.getName() + "!");
             }
 
         }
@@ -485,17 +485,17 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 
 
     public void getStats(uf player) {
-        player.a((String) ("Digimon: " + getName()));
-        player.a((String) ("Tamer: " + h_() + "             " + "Health: " + aN() + "/" + aT() + " Energy: " + getEnergy() + "/" + getMaxEnergy()));
-        player.a((String) ("Type: " + getType() + "                    " + "Strength: " + getAttack() + "    Vitality: " + getDefense()));
-        player.a((String) ("Attribute: " + getAttribute() + "                    " + "Brains: " + getBrains() + "       Weight: " + getWeight()));
-        player.a((String) ("Element: " + getElement() + "                                   " + "Age: " + aI() ));
-        player.a((String) (""));
-        player.a((String) ("Level: " + getLevel()));
-        player.a((String) ("Current Exp: " + getExp() + " For next level: " + getNeededExp()));
+        player.a("Digimon: " + getName());
+        player.a("Tamer: " + h_() + "             " + "Health: " + aN() + "/" + aT() + " Energy: " + getEnergy() + "/" + getMaxEnergy());
+        player.a("Type: " + getType() + "                    " + "Strength: " + getAttack() + "    Vitality: " + getDefense());
+        player.a("Attribute: " + getAttribute() + "                    " + "Brains: " + getBrains() + "       Weight: " + getWeight());
+        player.a("Element: " + getElement() + "                                   " + "Age: " + aI());
+        player.a("");
+        player.a("Level: " + getLevel());
+        player.a("Current Exp: " + getExp() + " For next level: " + getNeededExp());
 
-        player.a((String) (""));
-        player.a((String) (""));
+        player.a("");
+        player.a("");
 
     }
 
