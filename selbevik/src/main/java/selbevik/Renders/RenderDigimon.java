@@ -226,8 +226,8 @@ public class RenderDigimon extends bhe
     	GL11.glDisable(GL11.GL_TEXTURE_2D);
     	tessellator.b();
     	float weight = ((EntityDigimon)entityLiving).getWeight();
-    	float digimonWeight = (float)((EntityDigimon)entityLiving).weightmax;
-    	float weightRemaining = 50*(weight/digimonWeight);
+    	float maxWeight = ((EntityDigimon)entityLiving).weightmax;
+    	float weightRemaining = 50*(weight/maxWeight);
     	tessellator.a(0.5F, 0.5F, 0.5F, 1.0F);
     	tessellator.a((double)((-25.0f+weightRemaining)), (double)(-7 + b0), 0.0D);
     	tessellator.a((double)((-25.0f+weightRemaining)), (double)(-6 + b0), 0.0D);
