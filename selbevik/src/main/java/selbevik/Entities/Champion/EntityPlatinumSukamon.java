@@ -40,9 +40,9 @@ public class EntityPlatinumSukamon extends EntityMachineDigimon {
 	@Override
 	public boolean bs() {
 
-		int timeu = ls.c(this.E.b);
-		// Any timeu of 63 or above returns false before the position check.
-		if (timeu >= 63) {
+		int blockY = ls.c(this.E.b);
+		// Any blockY of 63 or above returns false before the position check.
+		if (blockY >= 63) {
 			return false;
 		}
 		return this.q.a((int) Math.floor(u),
