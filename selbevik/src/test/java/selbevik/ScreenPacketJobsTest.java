@@ -119,7 +119,7 @@ public class ScreenPacketJobsTest
 		assertEquals(Arrays.asList(0, 48, 65, 20), Arrays.asList(second.xPosition, second.yPosition, second.width, second.height));
 
 		list.mouseClicked(30, 55, 0);
-		assertSame(bubbles, ((GuiDigimonStatus) game.currentScreen).digimonScreen);
+		assertSame(bubbles, ((GuiDigimonStatus) game.currentScreen).digimon);
 
 		// The Xros Loader lists the same Digimon by their place in the client world's list.
 		int[] ids = ((ItemXrosLoader) DigimobItems.xros).getDigimonListIds();

@@ -10,13 +10,13 @@ public class GuiDigimonStatus extends axr
 {
 	
 	aws renameDigimonField;
-	public EntityDigimon digimonScreen;
+	public EntityDigimon digimon;
 	public axr prevScreen;
 
 	
 	public GuiDigimonStatus(EntityDigimon digimon, axr screen)
 	{
-		digimonScreen = digimon;
+		this.digimon = digimon;
 		prevScreen = screen;
 		// A_ replaces this field every time it runs.
 		renameDigimonField = new aws(m, -1, -1, 0, 0);
@@ -33,7 +33,7 @@ public class GuiDigimonStatus extends axr
 		k.add(new awg(1, 135, 0, 50, 20, "Follow"));
 		// The label follows isHome(), so rebuilding the buttons after a toggle shows the new
 		// action.
-		k.add(new awg(2, 262, 0, 80, 20, digimonScreen.isHome() ? "Teleport Here" : "Send Home"));
+		k.add(new awg(2, 262, 0, 80, 20, digimon.isHome() ? "Teleport Here" : "Send Home"));
 		k.add(new awg(3, 375, 0, 50, 20, "Set Home"));
 		
 			
@@ -58,34 +58,34 @@ public class GuiDigimonStatus extends axr
 			this.g.a((axr)null);
 		} if (guibutton.f == 0)
 		{
-			digimonScreen.setSitting(true);
+			digimon.setSitting(true);
 		}
 		if (guibutton.f == 1)
 		{
-			digimonScreen.setSitting(false);
+			digimon.setSitting(false);
 		}
 		if (guibutton.f == 2)
 		{
-			if (digimonScreen.isHome())
+			if (digimon.isHome())
 			{
-				digimonScreen.setAtHome(false);
-				digimonScreen.b(g.h.u, g.h.v, g.h.w);
-				g.h.a("<" + digimonScreen.getNickname() + "> Here I come!");
+				digimon.setAtHome(false);
+				digimon.b(g.h.u, g.h.v, g.h.w);
+				g.h.a("<" + digimon.getNickname() + "> Here I come!");
 
 			} else
 			{
-				digimonScreen.setAtHome(true);
-				digimonScreen.b(digimonScreen.getHome().X, digimonScreen.getHome().Y, digimonScreen.getHome().Z);
-				g.h.a("<" + digimonScreen.getNickname() + "> Cya later!");
+				digimon.setAtHome(true);
+				digimon.b(digimon.getHome().X, digimon.getHome().Y, digimon.getHome().Z);
+				g.h.a("<" + digimon.getNickname() + "> Cya later!");
 				
 			}
 			// Set after the toggle, so the label names the action now available.
-			guibutton.e = digimonScreen.isHome() ? "Teleport Here" : "Send Home";
+			guibutton.e = digimon.isHome() ? "Teleport Here" : "Send Home";
 		}
 		if (guibutton.f == 3)
 		{
-			digimonScreen.getHome().set(g.h.u, g.h.v, g.h.w);
-			g.h.a("Digimons home set to " + digimonScreen.getHome().X + "/" + digimonScreen.getHome().Y + "/" + digimonScreen.getHome().Z);
+			digimon.getHome().set(g.h.u, g.h.v, g.h.w);
+			g.h.a("Digimons home set to " + digimon.getHome().X + "/" + digimon.getHome().Y + "/" + digimon.getHome().Z);
 		}
 		if (guibutton.f == 2)
 		{
@@ -110,14 +110,14 @@ public class GuiDigimonStatus extends axr
 		b(x, y, 0, 0, 256, 500);
 
 		super.a(i, j, f);
-		easyString("Digimon : " + digimonScreen.getName(), 85, 40);
-		easyString("Strength : " + (digimonScreen.getLevel() / 5 + digimonScreen.baseatk), 85, 95);
-		easyString("Vitality : " + (10 - digimonScreen.calculateDefense(10)), 85, 105);
-		easyString("Dexterity : " + digimonScreen.getDigimonAge(), 170, 95);
-		easyString("HP : " + digimonScreen.aT() + "/" + digimonScreen.aT(), 85, 85);
-		easyString("Exp : " + digimonScreen.getNeededExp() + " til next level", 85, 60);
-		easyString("Level : " + digimonScreen.getLevel() , 85, 70);
-		easyString("Tamer : " + digimonScreen.h_(), 85, 50);
+		easyString("Digimon : " + digimon.getName(), 85, 40);
+		easyString("Strength : " + (digimon.getLevel() / 5 + digimon.baseatk), 85, 95);
+		easyString("Vitality : " + (10 - digimon.calculateDefense(10)), 85, 105);
+		easyString("Dexterity : " + digimon.getDigimonAge(), 170, 95);
+		easyString("HP : " + digimon.aT() + "/" + digimon.aT(), 85, 85);
+		easyString("Exp : " + digimon.getNeededExp() + " til next level", 85, 60);
+		easyString("Level : " + digimon.getLevel() , 85, 70);
+		easyString("Tamer : " + digimon.h_(), 85, 50);
 		easyString("Nickname", 185, 160);
 		
 		
@@ -132,7 +132,7 @@ public class GuiDigimonStatus extends axr
 		// follows the field's text while typing; other keys, such as Escape, leave it alone.
 		if (renameDigimonField.a(c, i))
 		{
-			digimonScreen.setNickname(renameDigimonField.b());
+			digimon.setNickname(renameDigimonField.b());
 		}
 		super.a(c, i);
 	}
