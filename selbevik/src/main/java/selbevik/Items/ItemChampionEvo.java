@@ -21,7 +21,7 @@ public class ItemChampionEvo extends SelbevikGeneralItem {
 	public static final String[] champevonames = new String[]{"Grey", "Garuru", "Birdra", "Kabuteri", "Ange", "Frigi", "Mera"};
 	public static final String[] champevotexturenames = new String[]{"Grey Claws", "Blue Crystal", "Flaming Wings", "Horn Helmet", "White Wings", "Ice Crystal", "Fireball"};
 	@SideOnly(Side.CLIENT)
-	private ms[] privatedata;
+	private ms[] icons;
 
 	public ItemChampionEvo(int i) {
 		super(i);
@@ -34,9 +34,9 @@ public class ItemChampionEvo extends SelbevikGeneralItem {
 	public ms b_(int damage) {
 		//Make sure the metadata is between 0 and 6
 		int j = ls.a(damage, 0, 6);
-		// privatedata stays null until a(mt) fills it, so calling this before then throws
+		// icons stays null until a(mt) fills it, so calling this before then throws
 		// NullPointerException.
-		return privatedata[j];
+		return icons[j];
 	}
 
 	public String d(ye stack) {
@@ -62,10 +62,10 @@ public class ItemChampionEvo extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(mt iconRegister)
 	{
-		privatedata = new ms[champevotexturenames.length];
+		icons = new ms[champevotexturenames.length];
 		for (int i = 0; i < champevotexturenames.length; i++)
 				{
-					privatedata[i] = iconRegister.a("Selbevik:" + champevotexturenames[i]);
+					icons[i] = iconRegister.a("Selbevik:" + champevotexturenames[i]);
 				}
 	}
 

@@ -24,7 +24,7 @@ public class ItemCrest extends SelbevikGeneralItem {
 		"Crest of Knowledge", "Crest of Sincerity", "Crest of Reliability", "Crest of Hope", "Crest of Light", 
 		"Crest of Darkness"};
 	@SideOnly(Side.CLIENT)
-	private ms[] privatecrest;
+	private ms[] icons;
 	public ItemCrest(int i) {
 		super(i);
 		// e is called twice: e(64) and then e(0). Because the calls run in that order, 0 is the
@@ -40,8 +40,8 @@ public class ItemCrest extends SelbevikGeneralItem {
 	public ms b_(int damage) {
 		//Make sure the metadata is between 0 and 8
 		int j = ls.a(damage, 0, 8);
-		// privatecrest is null until a(mt) runs.
-		return privatecrest[j];
+		// icons is null until a(mt) runs.
+		return icons[j];
 	}
 
 	public String d(ye stack) {
@@ -66,10 +66,10 @@ public class ItemCrest extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(mt iconRegister)
 	{
-		privatecrest = new ms[cresttexturenames.length];
+		icons = new ms[cresttexturenames.length];
 		for (int i = 0; i < cresttexturenames.length; i++)
 				{
-					privatecrest[i] = iconRegister.a("Selbevik:" + cresttexturenames[i]);
+					icons[i] = iconRegister.a("Selbevik:" + cresttexturenames[i]);
 				}
 	}
 
