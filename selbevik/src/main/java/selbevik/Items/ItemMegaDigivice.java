@@ -84,12 +84,12 @@ public class ItemMegaDigivice extends SelbevikGeneralItem {
 	{
 			
 			String grn = "\2472";
-			String topll = grn;
-
-			topll += "Used to digivolve from the";
-			list.add(topll);
 			String firstLine = grn;
-			firstLine += "Ultimate level to Mega";
+
+			firstLine += "Used to digivolve from the";
 			list.add(firstLine);
+			String secondLine = grn;
+			secondLine += "Ultimate level to Mega";
+			list.add(secondLine);
 	}
 }

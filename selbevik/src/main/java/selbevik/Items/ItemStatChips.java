@@ -82,9 +82,9 @@ public class ItemStatChips extends yc {
 	{
 			
 			String grn = "\2472";
-			String topll = grn;
+			String firstLine = grn;
 
-			topll += "Used to boost stats";
-			list.add(topll);
+			firstLine += "Used to boost stats";
+			list.add(firstLine);
 	}
 }

@@ -39,13 +39,13 @@ public class ItemTamerDigivice extends SelbevikGeneralItem {
 	{
 			
 			String grn = "\2472";
-			String topll = grn;
+			String firstLine = grn;
 
-			topll += "Creative only";
-			list.add(topll);
-			String biglyas = grn;
-			biglyas += "Used to instantly tame digimon";
-			list.add(biglyas);
+			firstLine += "Creative only";
+			list.add(firstLine);
+			String secondLine = grn;
+			secondLine += "Used to instantly tame digimon";
+			list.add(secondLine);
 
 	}
 }

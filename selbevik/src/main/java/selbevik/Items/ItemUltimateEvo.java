@@ -80,12 +80,12 @@ public class ItemUltimateEvo extends SelbevikGeneralItem {
 	{
 			
 			String grn = "\2472";
-			String topll = grn;
+			String firstLine = grn;
 
-			topll += "Used to digivolve champion level";
-			list.add(topll);
-			String biglyas = grn;
-			biglyas += "digimon into specific Ultimates";
-			list.add(biglyas);
+			firstLine += "Used to digivolve champion level";
+			list.add(firstLine);
+			String secondLine = grn;
+			secondLine += "digimon into specific Ultimates";
+			list.add(secondLine);
 	}
 }

@@ -41,12 +41,12 @@ public class ItemVirusDigivice extends SelbevikGeneralItem {
 	{
 			
 			String grn = "\2472";
-			String topll = grn;
+			String firstLine = grn;
 
-			topll += "Used to digivolve";
-			list.add(topll);
-			String biglyas = grn;
-			biglyas += "certain digimon";
-			list.add(biglyas);
+			firstLine += "Used to digivolve";
+			list.add(firstLine);
+			String secondLine = grn;
+			secondLine += "certain digimon";
+			list.add(secondLine);
 	}
 }

@@ -82,13 +82,13 @@ public class ItemWeightFoods extends xx {
 	{
 			
 			String grn = "\2472";
-			String topll = grn;
+			String firstLine = grn;
 
-			topll += "Used to increase or";
-			list.add(topll);
-			String biglyas = grn;
-			biglyas += "decrease weight";
-			list.add(biglyas);
+			firstLine += "Used to increase or";
+			list.add(firstLine);
+			String secondLine = grn;
+			secondLine += "decrease weight";
+			list.add(secondLine);
 	}
 	
 }
