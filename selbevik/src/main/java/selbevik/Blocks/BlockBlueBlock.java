@@ -47,14 +47,14 @@ public class BlockBlueBlock extends BlockSelbevikGeneralBlock
 	}
 	
 	@Override
-	public void a(mt iIcon){
+	public void a(mt iconRegister){
 	  // cW loads blueblock2, the texture of side 5.
-	  this.cW = iIcon.a("Selbevik:blueblock2");
-	  this.blueBlockTop = iIcon.a("Selbevik:blueblocktop");
-	  this.blueBlockBase = iIcon.a("Selbevik:blueblockbase");
-	  this.blueBlockRight = iIcon.a("Selbevik:blueblock3");
-	  this.blueBlockFront = iIcon.a("Selbevik:blueblock4");
-	  this.blueBlockBack = iIcon.a("Selbevik:blueblock5");
+	  this.cW = iconRegister.a("Selbevik:blueblock2");
+	  this.blueBlockTop = iconRegister.a("Selbevik:blueblocktop");
+	  this.blueBlockBase = iconRegister.a("Selbevik:blueblockbase");
+	  this.blueBlockRight = iconRegister.a("Selbevik:blueblock3");
+	  this.blueBlockFront = iconRegister.a("Selbevik:blueblock4");
+	  this.blueBlockBack = iconRegister.a("Selbevik:blueblock5");
 	}
 
 	

@@ -46,16 +46,16 @@ public class BlockGreenBlock extends BlockSelbevikGeneralBlock  {
 	}
 	
 	@Override
-	public void a(mt iIcon){
+	public void a(mt iconRegister){
 	  // cW and greenBlockLeft both load greenblock2, so side 5 shows the same texture the left
 	  // field holds.
-	  this.cW = iIcon.a("Selbevik:greenblock2");
-	  this.greenBlockTop = iIcon.a("Selbevik:greenblocktop");
-	  this.greenBlockBase = iIcon.a("Selbevik:greenblockbase");
-	  this.greenBlockLeft = iIcon.a("Selbevik:greenblock2");
-	  this.greenBlockRight = iIcon.a("Selbevik:greenblock3");
-	  this.greenBlockFront = iIcon.a("Selbevik:greenblock4");
-	  this.greenBlockBack = iIcon.a("Selbevik:greenblock5");
+	  this.cW = iconRegister.a("Selbevik:greenblock2");
+	  this.greenBlockTop = iconRegister.a("Selbevik:greenblocktop");
+	  this.greenBlockBase = iconRegister.a("Selbevik:greenblockbase");
+	  this.greenBlockLeft = iconRegister.a("Selbevik:greenblock2");
+	  this.greenBlockRight = iconRegister.a("Selbevik:greenblock3");
+	  this.greenBlockFront = iconRegister.a("Selbevik:greenblock4");
+	  this.greenBlockBack = iconRegister.a("Selbevik:greenblock5");
 	}
 	
 	@Override

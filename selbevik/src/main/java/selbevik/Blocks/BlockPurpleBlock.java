@@ -46,16 +46,16 @@ public class BlockPurpleBlock extends BlockSelbevikGeneralBlock  {
 	}
 	
 	@Override
-	public void a(mt iIcon){
+	public void a(mt iconRegister){
 	  // cW and purpleBlockLeft both load purpleblock2, so side 5 shows the same texture the left
 	  // field holds.
-	  this.cW = iIcon.a("Selbevik:purpleblock2");
-	  this.purpleBlockTop = iIcon.a("Selbevik:purpleblocktop");
-	  this.purpleBlockBase = iIcon.a("Selbevik:purpleblockbase");
-	  this.purpleBlockLeft = iIcon.a("Selbevik:purpleblock2");
-	  this.purpleBlockRight = iIcon.a("Selbevik:purpleblock3");
-	  this.purpleBlockFront = iIcon.a("Selbevik:purpleblock4");
-	  this.purpleBlockBack = iIcon.a("Selbevik:purpleblock5");
+	  this.cW = iconRegister.a("Selbevik:purpleblock2");
+	  this.purpleBlockTop = iconRegister.a("Selbevik:purpleblocktop");
+	  this.purpleBlockBase = iconRegister.a("Selbevik:purpleblockbase");
+	  this.purpleBlockLeft = iconRegister.a("Selbevik:purpleblock2");
+	  this.purpleBlockRight = iconRegister.a("Selbevik:purpleblock3");
+	  this.purpleBlockFront = iconRegister.a("Selbevik:purpleblock4");
+	  this.purpleBlockBack = iconRegister.a("Selbevik:purpleblock5");
 	}
 
 	@Override

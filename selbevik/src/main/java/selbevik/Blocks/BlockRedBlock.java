@@ -52,16 +52,16 @@ public class BlockRedBlock extends BlockSelbevikGeneralBlock
 	}
 	
 	@Override
-	public void a(mt iIcon){
+	public void a(mt iconRegister){
 	  // cW and redBlockLeft both load redblock2, so side 5 shows the same texture the left field
 	  // holds.
-	  this.cW = iIcon.a("Selbevik:redblock2");
-	  this.redBlockTop = iIcon.a("Selbevik:redblocktop");
-	  this.redBlockBase = iIcon.a("Selbevik:redblockbase");
-	  this.redBlockLeft = iIcon.a("Selbevik:redblock2");
-	  this.redBlockRight = iIcon.a("Selbevik:redblock3");
-	  this.redBlockFront = iIcon.a("Selbevik:redblock4");
-	  this.redBlockBack = iIcon.a("Selbevik:redblock5");
+	  this.cW = iconRegister.a("Selbevik:redblock2");
+	  this.redBlockTop = iconRegister.a("Selbevik:redblocktop");
+	  this.redBlockBase = iconRegister.a("Selbevik:redblockbase");
+	  this.redBlockLeft = iconRegister.a("Selbevik:redblock2");
+	  this.redBlockRight = iconRegister.a("Selbevik:redblock3");
+	  this.redBlockFront = iconRegister.a("Selbevik:redblock4");
+	  this.redBlockBack = iconRegister.a("Selbevik:redblock5");
 	}
 	
 	@Override
