@@ -23,7 +23,7 @@ public class WorldGenDigiVillage extends WorldGenerator implements IWorldGenerat
 
 		// Both ids are read from the static block fields at call time. Those fields must be set up
 		// before any generation runs.
-		int digizoid = aqz.br.cF;
+		int stonebrick = aqz.br.cF;
 		int reddigizoid = DigimobBlocks.reddigizoid.cF;
 
 		// move down to the first non-air block
@@ -45,9 +45,9 @@ public class WorldGenDigiVillage extends WorldGenerator implements IWorldGenerat
 		world.b(x + 0, y + 0, z + 1, reddigizoid, 1);
 		world.b(x + 0, y + 0, z + 2, reddigizoid, 1);
 		world.b(x + 0, y + 0, z + 3, reddigizoid, 1);
-		// This one end of the ground layer uses digizoid, which holds the stone brick id. The
+		// This one end of the ground layer uses stonebrick, which holds the stone brick id. The
 		// other 175 positions use reddigizoid.
-		world.b(x + 0, y + 0, z + 4, digizoid, 1);
+		world.b(x + 0, y + 0, z + 4, stonebrick, 1);
 		world.b(x + 0, y + 0, z - 1, reddigizoid, 1);
 		world.b(x + 0, y + 0, z - 2, reddigizoid, 1);
 		world.b(x + 0, y + 0, z - 3, reddigizoid, 1);
