@@ -60,15 +60,15 @@ public class WorldGenDigimonLavaLake extends WorldGenerator implements IWorldGen
 	}
 	
 	@Override
-	public void generate(Random random, int blockX, int blockZ, abw world,
+	public void generate(Random random, int chunkX, int chunkZ, abw world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		for (int i = 0; i < 1; ++i)
 		{
 
-			// blockX and blockZ are scaled by 16, so they are taken as chunk coordinates. For
+			// chunkX and chunkZ are chunk coordinates, so they are scaled by 16. For
 			// example, chunk 2 gives x in 32..47.
-			int xPos = random.nextInt(16) + blockX * 16;
-			int zPos = random.nextInt(16) + blockZ * 16;
+			int xPos = random.nextInt(16) + chunkX * 16;
+			int zPos = random.nextInt(16) + chunkZ * 16;
 			// yPos falls in 28..127. After subtracting nextInt(9), the starting height is 20..127.
 			int yPos = random.nextInt(100) + 28;
 			if(this.a(world, random, xPos, yPos - random.nextInt(9), zPos)) break;
