@@ -200,7 +200,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
     }
 
 
-    public boolean a(nb damagesource, float i) {
+    public boolean a(nb damagesource, float damage) {
         nn entity = damagesource.i();
         if (isTamed() && (entity instanceof uf)) {
             // nextInt(3) yields 0 to 2, so the drop happens on one hit in three.
@@ -211,7 +211,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
             b(j);
         }
 
-        return super.a(damagesource, i);
+        return super.a(damagesource, damage);
     }
 
     @Override
