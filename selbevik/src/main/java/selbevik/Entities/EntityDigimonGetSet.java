@@ -101,8 +101,8 @@ public abstract class EntityDigimonGetSet extends EntityTameable {
 
     public int getNeededExp() {
         // With baseExp 5, level 3, factor 2 and exp 4, the digimon needs 5 + 6 - 4 = 7 more.
-        int k = this.baseExp + (this.level * this.factor);
-        return k - this.exp;
+        int levelExp = this.baseExp + (this.level * this.factor);
+        return levelExp - this.exp;
     }
 
     public int getAttack() {
@@ -143,13 +143,13 @@ public abstract class EntityDigimonGetSet extends EntityTameable {
         return getDefense();
     }
 
-    public int calculateDefense(int i) {
+    public int calculateDefense(int damage) {
         // Each 10 levels block 1 damage, and the result is never below 0. At level 25 a hit of 5
         // becomes 3, and a hit of 2 becomes 0.
-        int j = this.level / 10;
-        if (j >= i)
+        int reduction = this.level / 10;
+        if (reduction >= damage)
             return 0;
-        return i - j;
+        return damage - reduction;
     }
 
     public Vector3 getHome() {
