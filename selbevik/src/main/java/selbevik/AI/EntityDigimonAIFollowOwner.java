@@ -40,9 +40,9 @@ public class EntityDigimonAIFollowOwner extends ps
      */
     public boolean a()
     {
-        nn entityliving = theDigimon.d();
+        nn owner = theDigimon.d();
 
-        if (entityliving == null)
+        if (owner == null)
         {
             return false;
         }
@@ -51,13 +51,13 @@ public class EntityDigimonAIFollowOwner extends ps
             return false;
         }
 		// Compared against the square, so minDist = 10 gives a threshold of 100.
-		if (theDigimon.e(entityliving) < (double)(minDist * minDist))
+		if (theDigimon.e(owner) < (double)(minDist * minDist))
         {
             return false;
         }
         else
         {
-            theOwner = entityliving;
+            theOwner = owner;
             return true;
         }
     }

@@ -31,19 +31,19 @@ public class EntityDigimonAIOwnerHurtByTarget extends re
             return false;
         }
 
-        of entityliving = theDefendingTameable.func_130012_q();
+        of owner = theDefendingTameable.func_130012_q();
 
-        if (entityliving == null)
+        if (owner == null)
         {
             return false;
         }
         else
         {
-            theOwnerAttacker = entityliving.aE();
-            int i = entityliving.aF();
+            theOwnerAttacker = owner.aE();
+            int ownerHitTime = owner.aF();
             // A hit counts as new only if aF() differs from the stored value, so the same event
             // never retargets twice.
-            return i != lastTimestamp && a(theOwnerAttacker, false) && theDefendingTameable.func_142018_a(theOwnerAttacker, entityliving);
+            return ownerHitTime != lastTimestamp && a(theOwnerAttacker, false) && theDefendingTameable.func_142018_a(theOwnerAttacker, owner);
         }
     }
 
@@ -53,13 +53,13 @@ public class EntityDigimonAIOwnerHurtByTarget extends re
     public void c()
     {
         c.d(theOwnerAttacker);
-        of entityliving = theDefendingTameable.func_130012_q();
+        of owner = theDefendingTameable.func_130012_q();
 
-        if (entityliving != null)
+        if (owner != null)
         {
             // Stored once the task starts so that a() ignores this event afterwards. It is skipped
             // if the owner is gone.
-            lastTimestamp = entityliving.aF();
+            lastTimestamp = owner.aF();
         }
 
         super.c();

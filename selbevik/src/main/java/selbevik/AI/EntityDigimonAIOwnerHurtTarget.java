@@ -31,19 +31,19 @@ public class EntityDigimonAIOwnerHurtTarget extends re
             return false;
         }
 
-        of entityliving = theEntityTameable.func_130012_q();
+        of owner = theEntityTameable.func_130012_q();
 
-        if (entityliving == null)
+        if (owner == null)
         {
             return false;
         }
         else
         {
-            theTarget = entityliving.aG();
-            int i = entityliving.aH();
+            theTarget = owner.aG();
+            int ownerAttackTime = owner.aH();
             // An attack counts as new only if aH() differs from the stored value, so the same
             // event never retargets twice.
-            return i != lastTimestamp && a(theTarget, false) && theEntityTameable.func_142018_a(theTarget, entityliving);
+            return ownerAttackTime != lastTimestamp && a(theTarget, false) && theEntityTameable.func_142018_a(theTarget, owner);
         }
     }
 
@@ -53,13 +53,13 @@ public class EntityDigimonAIOwnerHurtTarget extends re
     public void c()
     {
         c.d(theTarget);
-        of entityliving = theEntityTameable.func_130012_q();
+        of owner = theEntityTameable.func_130012_q();
 
-        if (entityliving != null)
+        if (owner != null)
         {
             // Stored once the task starts so that a() ignores this attack afterwards. It is
             // skipped if the owner is gone.
-            lastTimestamp = entityliving.aH();
+            lastTimestamp = owner.aH();
         }
 
         super.c();

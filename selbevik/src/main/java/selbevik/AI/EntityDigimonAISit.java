@@ -37,16 +37,16 @@ public class EntityDigimonAISit extends ps
         }
         else
         {
-            of entityliving = theEntity.func_130012_q();
+            of owner = theEntity.func_130012_q();
 
-            if (entityliving == null)
+            if (owner == null)
             {
                 // With no owner, the entity sits regardless of isSitting.
                 return true;
             }
 			// Within 12 blocks (144 squared) of an owner whose aE() is non-null, it refuses to
 			// sit. Otherwise isSitting decides.
-			return (theEntity.e(entityliving) < 144D && entityliving.aE() != null) ? false : isSitting;
+			return (theEntity.e(owner) < 144D && owner.aE() != null) ? false : isSitting;
         }
     }
 
