@@ -10,8 +10,8 @@ public class SelbevikPacketHandler implements IPacketHandler {
 	@Override
     public void onPacketData(cm manager, ea packet, Player player) {
 		if((packet.a.equals("Selbevik")) && packet instanceof SelbevikPacket) {
-            SelbevikPacket kemPacket = (SelbevikPacket)packet;
-            kemPacket.execute(manager, player);
+            SelbevikPacket selbevikPacket = (SelbevikPacket)packet;
+            selbevikPacket.execute(manager, player);
 		}
     }
 }
