@@ -882,27 +882,27 @@ public class ModelMetalGarurumon extends bbo
     // Halves every swing amplitude. With ls.b(f * 0.4F) at 1 and f1 at 1, a hip or shoulder gets
     // 1.4 * 0.5 = 0.7, a leg or arm gets 0.7 * 0.5 = 0.35, and a foot or hand gets 0.7 with the
     // opposite sign. An f1 of 0 gives 0 for all twelve.
-    float sadiddlyboi = 0.5F;
+    float swingScale = 0.5F;
     if (mon.F)
     {
       // Diagonal pairs share a sign: LEFTHIP matches RIGHTSHOULDER, and LEFTSHOULDER matches
       // RIGHTHIP. Each foot or hand takes the sign opposite to its own hip or shoulder, and the
       // two shoulders always hold opposite values. Flipping a single sign breaks that pairing.
-      LEFTHIP.f = -ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
-      LEFTLEG.f = -ls.b(f * 0.4F) * 0.7F * f1 * sadiddlyboi;
-      LEFTFOOT.f = ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
-      LEFTSHOULDER.f = ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
-      LEFTARM.f = ls.b(f * 0.4F) * 0.7F * f1 * sadiddlyboi;
-      LEFTHAND.f = -ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
-      RIGHTSHOULDER.f = -ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
-      RIGHTARM.f = -ls.b(f * 0.4F) * 0.7F * f1 * sadiddlyboi;
-      RIGHTHAND.f = ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
+      LEFTHIP.f = -ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
+      LEFTLEG.f = -ls.b(f * 0.4F) * 0.7F * f1 * swingScale;
+      LEFTFOOT.f = ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
+      LEFTSHOULDER.f = ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
+      LEFTARM.f = ls.b(f * 0.4F) * 0.7F * f1 * swingScale;
+      LEFTHAND.f = -ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
+      RIGHTSHOULDER.f = -ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
+      RIGHTARM.f = -ls.b(f * 0.4F) * 0.7F * f1 * swingScale;
+      RIGHTHAND.f = ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
       
       // The right hip, leg and foot use the negatives of the left ones, so the two hind limbs
       // always hold opposite values.
-      RIGHTHIP.f = ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
-      RIGHTLEG.f = ls.b(f * 0.4F) * 0.7F * f1 * sadiddlyboi;
-      RIGHTFOOT.f = -ls.b(f * 0.4F) * 1.4F * f1 * sadiddlyboi;
+      RIGHTHIP.f = ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
+      RIGHTLEG.f = ls.b(f * 0.4F) * 0.7F * f1 * swingScale;
+      RIGHTFOOT.f = -ls.b(f * 0.4F) * 1.4F * f1 * swingScale;
     }
   }
   
