@@ -553,12 +553,12 @@ public class ModelGrowlmon extends bbo {
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
     {
         super.a(par1, par2, par3, par4, par5, par6, null);
-        // Despite their names, sin and cos are fixed constants, -pi/4 and -pi/6, not computed from
+        // tailMidAngle and kneeAngle are fixed constants, -pi/4 and -pi/6, not computed from
         // any input.
-        float sin = -0.7853982F;
-        float cos = -0.5235988F;
-        // This local hides the chest field: in this method chest is pi/2, not the part.
-        float chest = 1.5707964F; // horizontally
+        float tailMidAngle = -0.7853982F;
+        float kneeAngle = -0.5235988F;
+        // rightAngle is pi/2, a separate local from the chest field, which is the part.
+        float rightAngle = 1.5707964F; // horizontally
         // Degrees to radians, since 57.295776 is 180/pi: par5 = 30 gives about 0.524. Walk and run
         // overwrite HEAD.f later, so par5 only reaches the head in sit, swim and stand. HEAD.g
         // from par4 applies in every state.
@@ -584,21 +584,21 @@ public class ModelGrowlmon extends bbo {
 
 
 
-        // BODY tilts by +pi/2 while NECK, both arms and TAIL take -pi/2 against it. Knees get cos
-        // = -0.524 and feet -2 * cos = +1.047, twice the knee angle in the other direction. BODY.d
+        // BODY tilts by +pi/2 while NECK, both arms and TAIL take -pi/2 against it. Knees get kneeAngle
+        // = -0.524 and feet -2 * kneeAngle = +1.047, twice the knee angle in the other direction. BODY.d
         // 8 and TAIL.d 6 replace the reset values.
         if (state == 0) { //sit
-            BODY.f = + chest;
-            NECK.f = - chest;
-            LEFTARM.f = - chest;
-            RIGHTARM.f = - chest;
-            LEFTKNEE.f = + cos;
-            LEFTFOOT.f = - 2 * cos;
-            RIGHTKNEE.f = + cos;
-            RIGHTFOOT.f = - 2 * cos;
+            BODY.f = + rightAngle;
+            NECK.f = - rightAngle;
+            LEFTARM.f = - rightAngle;
+            RIGHTARM.f = - rightAngle;
+            LEFTKNEE.f = + kneeAngle;
+            LEFTFOOT.f = - 2 * kneeAngle;
+            RIGHTKNEE.f = + kneeAngle;
+            RIGHTFOOT.f = - 2 * kneeAngle;
             TAIL.d = 6.0f;
-            TAIL.f = -chest;
-            TAILMID.f= +sin;
+            TAIL.f = -rightAngle;
+            TAILMID.f= +tailMidAngle;
             BODY.d = 8.0f;
         }
 
@@ -651,17 +651,17 @@ public class ModelGrowlmon extends bbo {
         else if (state == 3) // swim
         {
             // Swim first repeats the sit pose exactly.
-            BODY.f = chest;
-            NECK.f = - chest;
-            LEFTARM.f = - chest;
-            RIGHTARM.f = - chest;
-            LEFTKNEE.f = + cos;
-            LEFTFOOT.f = - 2 * cos;
-            RIGHTKNEE.f = + cos;
-            RIGHTFOOT.f = - 2 * cos;
+            BODY.f = rightAngle;
+            NECK.f = - rightAngle;
+            LEFTARM.f = - rightAngle;
+            RIGHTARM.f = - rightAngle;
+            LEFTKNEE.f = + kneeAngle;
+            LEFTFOOT.f = - 2 * kneeAngle;
+            RIGHTKNEE.f = + kneeAngle;
+            RIGHTFOOT.f = - 2 * kneeAngle;
             TAIL.d = 6.0f;
-            TAIL.f = -chest;
-            TAILMID.f= +sin;
+            TAIL.f = -rightAngle;
+            TAILMID.f= +tailMidAngle;
             BODY.d = 8.0f;
 
             float f1 = par1;
