@@ -604,48 +604,44 @@ public class ModelGrowlmon extends bbo {
 
         else if (state == 1) //walk
         {
-            float f1 = par1;
-            float f2 = par2;
             // tanh keeps these angles inside (-1, 1) however large par1 * par2 grows. A product of
             // 0.5 gives 0.462 and 3 gives 0.995. HEAD, arms, HIPS and TAIL take the negated value.
-            BODY.f = (float) Math.tanh(f1 * f2);
-            HEAD.f = (float) -Math.tanh(f1 * f2);
-            LEFTARM.f = (float) -Math.tanh(f1 * f2);
-            RIGHTARM.f = (float) -Math.tanh(f1 * f2);
-            HIPS.f = (float) -Math.tanh(f1 * f2);
+            BODY.f = (float) Math.tanh(par1 * par2);
+            HEAD.f = (float) -Math.tanh(par1 * par2);
+            LEFTARM.f = (float) -Math.tanh(par1 * par2);
+            RIGHTARM.f = (float) -Math.tanh(par1 * par2);
+            HIPS.f = (float) -Math.tanh(par1 * par2);
             // The left leg and left foot share a sign and the left knee takes the opposite one;
-            // the right side mirrors all three. Every term is scaled by 1.4F * f2.
-            LEFTLEG.f = (float) (ls.b(0.4F * f1) * 1.4F * f2);
-            RIGHTLEG.f = (float) (-ls.b(0.4F * f1) * 1.4F * f2);
-            LEFTKNEE.f = (float) (-ls.b(0.4F * f1) * 1.4F * f2);
-            RIGHTKNEE.f = (float) (ls.b(0.4F * f1) * 1.4F * f2);
-            LEFTFOOT.f = (float) (ls.b(0.4F * f1) * 1.4F * f2);
-            RIGHTFOOT.f = (float) (-ls.b(0.4F * f1) * 1.4F * f2);
-            TAIL.f = -(float) Math.tanh(f1 * f2);
-            // BODY.d uses 0.8F * f1 even though the walking legs use 0.4F. Its scale is 3.0 * 1.4
-            // = 4.2 times f2.
-            BODY.d = 0 + (float) (3.0f * (ls.b(0.8F * f1) * 1.4F * f2));
+            // the right side mirrors all three. Every term is scaled by 1.4F * par2.
+            LEFTLEG.f = (float) (ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTLEG.f = (float) (-ls.b(0.4F * par1) * 1.4F * par2);
+            LEFTKNEE.f = (float) (-ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTKNEE.f = (float) (ls.b(0.4F * par1) * 1.4F * par2);
+            LEFTFOOT.f = (float) (ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTFOOT.f = (float) (-ls.b(0.4F * par1) * 1.4F * par2);
+            TAIL.f = -(float) Math.tanh(par1 * par2);
+            // BODY.d uses 0.8F * par1 even though the walking legs use 0.4F. Its scale is 3.0 * 1.4
+            // = 4.2 times par2.
+            BODY.d = 0 + (float) (3.0f * (ls.b(0.8F * par1) * 1.4F * par2));
         }
 
         else if (state == 2) {// run
 
-            float f1 = par1;
-            float f2 = par2;
-            BODY.f = (float) Math.tanh(f1 * f2);
-            HEAD.f = (float) -Math.tanh(f1 * f2);
-            LEFTARM.f = (float) -Math.tanh(f1 * f2);
-            RIGHTARM.f = (float) -Math.tanh(f1 * f2);
-            HIPS.f = (float) -Math.tanh(f1 * f2);
-            // Run matches walk except that the legs use 0.8F * f1 instead of 0.4F, so the same
+            BODY.f = (float) Math.tanh(par1 * par2);
+            HEAD.f = (float) -Math.tanh(par1 * par2);
+            LEFTARM.f = (float) -Math.tanh(par1 * par2);
+            RIGHTARM.f = (float) -Math.tanh(par1 * par2);
+            HIPS.f = (float) -Math.tanh(par1 * par2);
+            // Run matches walk except that the legs use 0.8F * par1 instead of 0.4F, so the same
             // par1 moves them through twice the phase.
-            LEFTLEG.f = (float) (ls.b(0.8F * f1) * 1.4F * f2);
-            RIGHTLEG.f = (float) (-ls.b(0.8F * f1) * 1.4F * f2);
-            LEFTKNEE.f = (float) (-ls.b(0.8F * f1) * 1.4F * f2);
-            RIGHTKNEE.f = (float) (ls.b(0.8F * f1) * 1.4F * f2);
-            LEFTFOOT.f = (float) (ls.b(0.8F * f1) * 1.4F * f2);
-            RIGHTFOOT.f = (float) (-ls.b(0.8F * f1) * 1.4F * f2);
-            TAIL.f = -(float) Math.tanh(f1 * f2);
-            BODY.d = 0 + (float) (3.0f * (ls.b(0.8F * f1) * 1.4F * f2));
+            LEFTLEG.f = (float) (ls.b(0.8F * par1) * 1.4F * par2);
+            RIGHTLEG.f = (float) (-ls.b(0.8F * par1) * 1.4F * par2);
+            LEFTKNEE.f = (float) (-ls.b(0.8F * par1) * 1.4F * par2);
+            RIGHTKNEE.f = (float) (ls.b(0.8F * par1) * 1.4F * par2);
+            LEFTFOOT.f = (float) (ls.b(0.8F * par1) * 1.4F * par2);
+            RIGHTFOOT.f = (float) (-ls.b(0.8F * par1) * 1.4F * par2);
+            TAIL.f = -(float) Math.tanh(par1 * par2);
+            BODY.d = 0 + (float) (3.0f * (ls.b(0.8F * par1) * 1.4F * par2));
 
         }
         else if (state == 3) // swim
@@ -664,12 +660,10 @@ public class ModelGrowlmon extends bbo {
             TAILMID.f= +tailMidAngle;
             BODY.d = 8.0f;
 
-            float f1 = par1;
-            float f2 = par2;
             // Only the hip joints swing in swim, using the walk-rate 0.4F terms, over the sit
             // pose.
-            LEFTLEG.f = (float)(ls.b(0.4F * f1) * 1.4F * f2);
-            RIGHTLEG.f = (float)(-ls.b(0.4F * f1) * 1.4F * f2);
+            LEFTLEG.f = (float)(ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTLEG.f = (float)(-ls.b(0.4F * par1) * 1.4F * par2);
         }else if(state == 4)//stand
         {
             // Stand keeps only the reset values and the head angles. state then reads 1 until the
