@@ -926,23 +926,23 @@ public class ModelChibomon extends bbo {
     {
         // The cast throws ClassCastException for any entity that is not an EntityChibomon, so this
         // model may only be given that type.
-        EntityChibomon par4EntityLiving = (EntityChibomon) entityLiving;
+        EntityChibomon chibomon = (EntityChibomon) entityLiving;
 
         // The checks run in priority order. isSitting() wins over everything, and F being true
         // gives state 1 even when ai() would also be true.
-        if (par4EntityLiving.isSitting())
+        if (chibomon.isSitting())
         {
             this.state = 0;
         }
-        else if (par4EntityLiving.F)
+        else if (chibomon.F)
         {
             this.state = 1;
         }
-        else if (par4EntityLiving.ai())
+        else if (chibomon.ai())
         {
             this.state = 2;
         }
-        else if (!par4EntityLiving.F)
+        else if (!chibomon.F)
         {
             // This branch is reached only when F is false, because the F branch above takes every
             // true case. The !F test therefore always holds, and every call assigns state. The
@@ -950,7 +950,7 @@ public class ModelChibomon extends bbo {
             this.state = 4;
 
             // H() turns the 4 into 3. Both values become 1 on the next setRotationAngles call.
-            if (par4EntityLiving.H())this.state = 3;
+            if (chibomon.H())this.state = 3;
         }
     }
 }

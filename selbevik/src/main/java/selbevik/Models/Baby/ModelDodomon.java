@@ -413,25 +413,25 @@ public class ModelDodomon extends bbo
 	 */
 	public void a(of entity, float limbSwing, float limbSwingAmount, float partialTickTime)
 	{
-		EntityDodomon entitygoblin = (EntityDodomon)entity;
-		if (entitygoblin.isSitting())
+		EntityDodomon dodomon = (EntityDodomon)entity;
+		if (dodomon.isSitting())
 		{
 			state = 0;
 		}
-		else if (entitygoblin.F)
+		else if (dodomon.F)
 		{
 			state = 1;
 		}
-		else if (entitygoblin.ai())
+		else if (dodomon.ai())
 		{
 			state = 2;
 		}
-		else if (!entitygoblin.F)
+		else if (!dodomon.F)
 		{
 			// Reached only when isSitting(), F and ai() are all false. H() then turns state 4 into
 			// 3.
 			state = 4;
-			if (entitygoblin.H())
+			if (dodomon.H())
 			{
 				state = 3;
 			}

@@ -155,23 +155,23 @@ public class ModelFufumon extends bbo
 	 */
 	public void a(of entity, float limbSwing, float limbSwingAmount, float partialTickTime)
 	{
-		EntityFufumon entitygoblin = (EntityFufumon)entity;
-		if (entitygoblin.isSitting())
+		EntityFufumon fufumon = (EntityFufumon)entity;
+		if (fufumon.isSitting())
 		{
 			state = 0;
 		}
-		else if (entitygoblin.F)
+		else if (fufumon.F)
 		{
 			state = 1;
 		}
-		else if (entitygoblin.ai())
+		else if (fufumon.ai())
 		{
 			state = 2;
 		}
-		else if (!entitygoblin.F)
+		else if (!fufumon.F)
 		{
 			state = 4;
-			if (entitygoblin.H())
+			if (fufumon.H())
 			{
 				state = 3;
 			}

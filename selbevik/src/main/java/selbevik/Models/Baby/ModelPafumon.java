@@ -171,20 +171,20 @@ public class ModelPafumon extends bbo
   public void a(of entityliving, float f, float f1, float f2)
   {
     // Any entity that is not an EntityPafumon or a subclass throws ClassCastException here.
-    EntityPafumon wolf = (EntityPafumon)entityliving;
+    EntityPafumon pafumon = (EntityPafumon)entityliving;
 
     // The checks run in order: sitting wins over F, and F wins over ai(). The final !F test always
     // passes when reached, and H() then turns 4 into 3.
-    if (wolf.isSitting())
+    if (pafumon.isSitting())
     {
       state = 0;
-    } else if (wolf.F){
+    } else if (pafumon.F){
     	state = 1;
-    } else if(wolf.ai()){
+    } else if(pafumon.ai()){
         state = 2; 
-    } else if (!wolf.F){
+    } else if (!pafumon.F){
     	state = 4; 
-    	if(wolf.H()){
+    	if(pafumon.H()){
         	state = 3; 
         }
     } 

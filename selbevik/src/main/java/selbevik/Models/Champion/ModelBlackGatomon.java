@@ -530,21 +530,21 @@ public class ModelBlackGatomon extends bbo
 	public void a(final of entitylivingbaseIn, final float limbSwing, final float limbSwingAmount, final float partialTicks) {
 		// The cast throws ClassCastException for any entity that is not an EntityBlackGatomon, so
 		// this model must only be paired with that entity.
-		final EntityBlackGatomon drago = (EntityBlackGatomon)entitylivingbaseIn;
+		final EntityBlackGatomon blackGatomon = (EntityBlackGatomon)entitylivingbaseIn;
 		// Sitting wins over all movement flags, so a sitting entity always gets state 0.
-		if (drago.isSitting()) {
+		if (blackGatomon.isSitting()) {
 			this.state = 0;
 		}
-		else if (drago.F) {
+		else if (blackGatomon.F) {
 			this.state = 1;
 		}
-		else if (drago.ai()) {
+		else if (blackGatomon.ai()) {
 			this.state = 2;
 		}
-		else if (!drago.F) {
+		else if (!blackGatomon.F) {
 			// Reached only with F false. The state is 4 unless H() is true, in which case it is 3.
 			this.state = 4;
-			if (drago.H()) {
+			if (blackGatomon.H()) {
 				this.state = 3;
 			}
 		}

@@ -677,15 +677,15 @@ public class ModelGrowlmon extends bbo {
     // Picks the animation state from the entity's current condition
     public void a(of entity, float par2, float par3, float par4) {
         // entity must be an EntityGrowlmon, or this cast throws ClassCastException.
-        EntityGrowlmon bm = (EntityGrowlmon) entity;
+        EntityGrowlmon growlmon = (EntityGrowlmon) entity;
 
         // First match wins, so sitting beats everything. F true means walk before ai() is asked,
         // so run needs F false and ai() true. Stand is reached only when F is false, so the last
         // test always holds there, and H() turns stand into swim.
-        if(bm.isSitting()) {state = 0;}
-        else if(bm.F) {state = 1;}
-        else if(bm.ai()) {state = 2;}
-        else if(!bm.F){state = 4; if(bm.H()){state = 3;}}
+        if(growlmon.isSitting()) {state = 0;}
+        else if(growlmon.F) {state = 1;}
+        else if(growlmon.ai()) {state = 2;}
+        else if(!growlmon.F){state = 4; if(growlmon.H()){state = 3;}}
     }
 
 }

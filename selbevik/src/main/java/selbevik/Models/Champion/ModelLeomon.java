@@ -516,20 +516,20 @@ public class ModelLeomon extends bbo {
     public void a(of entity, float limbSwing, float limbSwingAmount, float partialTicks) {
         // Throws ClassCastException if this model is used with any entity that is not an
         // EntityLeomon.
-        EntityLeomon r = (EntityLeomon) entity;
-        // Checked in priority order: sitting wins over r.F, and r.F wins over r.ai().
-        if (r.isSitting()){
+        EntityLeomon leomon = (EntityLeomon) entity;
+        // Checked in priority order: sitting wins over leomon.F, and leomon.F wins over leomon.ai().
+        if (leomon.isSitting()){
             this.state = 0;
         }
-        else if (r.F) {
+        else if (leomon.F) {
             this.state = 1;
         }
-        else if (r.ai()) {
+        else if (leomon.ai()) {
             this.state = 2;
         }
-        else if(!r.F) {
+        else if(!leomon.F) {
             this.state = 4;
-            if (r.H()) {
+            if (leomon.H()) {
                 this.state = 3;
             }
         }

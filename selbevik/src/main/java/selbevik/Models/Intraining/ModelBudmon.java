@@ -137,21 +137,21 @@ public class ModelBudmon extends bbo {
 
 	public void a(of entity, float f, float f1, float f2) {
 		// This cast throws ClassCastException for any entity that is not an EntityBudmon.
-		EntityBudmon LK = (EntityBudmon) entity;
+		EntityBudmon budmon = (EntityBudmon) entity;
 		// Sitting is checked first, so it takes precedence over F.
-		if (LK.isSitting()) {
+		if (budmon.isSitting()) {
 			state = 0;
 
-		} else if (LK.F) {
+		} else if (budmon.F) {
 			state = 1;
 
-		} else if (LK.ai()) {
+		} else if (budmon.ai()) {
 			state = 2;
 
-		} else if (!LK.F) {
+		} else if (!budmon.F) {
 			state = 4;
 			// State 3 replaces 4 when H() is true.
-			if (LK.H()) {
+			if (budmon.H()) {
 				state = 3;
 			}
 		}

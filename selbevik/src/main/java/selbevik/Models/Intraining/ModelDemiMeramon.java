@@ -274,19 +274,19 @@ public class ModelDemiMeramon extends bbo {
 	public void a(of entity, float f, float f1, float f2) {
 		// This cast throws ClassCastException for any entity that is not an EntityDemiMeramon.
 		// Sitting is checked before F, and H() turns state 4 into 3.
-		EntityDemiMeramon LK = (EntityDemiMeramon) entity;
-		if (LK.isSitting()) {
+		EntityDemiMeramon demiMeramon = (EntityDemiMeramon) entity;
+		if (demiMeramon.isSitting()) {
 			state = 0;
 
-		} else if (LK.F) {
+		} else if (demiMeramon.F) {
 			state = 1;
 
-		} else if (LK.ai()) {
+		} else if (demiMeramon.ai()) {
 			state = 2;
 
-		} else if (!LK.F) {
+		} else if (!demiMeramon.F) {
 			state = 4;
-			if (LK.H()) {
+			if (demiMeramon.H()) {
 				state = 3;
 			}
 		}

@@ -558,18 +558,18 @@ public class ModelPlesiomon extends bbo {
 	public void a(of entity, float limbSwing, float limbSwingAmount,
 			float partialTicks) {
 		// Assumes entity is an EntityPlesiomon. Any other type throws ClassCastException here.
-		EntityPlesiomon dmon = ((EntityPlesiomon) entity);
+		EntityPlesiomon plesiomon = ((EntityPlesiomon) entity);
 		// Order decides priority: sitting is checked first, then F, then ai(). When none of them
 		// holds, state is left unchanged.
-		if (dmon.isSitting()) {
+		if (plesiomon.isSitting()) {
 			state = 0;
-		} else if(dmon.F){
+		} else if(plesiomon.F){
 			state = 1;
-		}else if(dmon.ai()){
+		}else if(plesiomon.ai()){
 			state = 2;
-		}else if(!dmon.F){
+		}else if(!plesiomon.F){
 			state = 4;
-			if(dmon.H()){
+			if(plesiomon.H()){
 				state = 3;
 			}
 		}

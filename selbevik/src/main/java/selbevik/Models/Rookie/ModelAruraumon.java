@@ -331,18 +331,18 @@ public class ModelAruraumon extends bbo {
      * its next call. The cast throws ClassCastException for any other entity type.
      */
     public void a(of par1EntityLivingBase, float par2, float par3, float par4){
-        EntityAruraumon AARURAUMON = (EntityAruraumon)par1EntityLivingBase;
+        EntityAruraumon aruraumon = (EntityAruraumon)par1EntityLivingBase;
 
         // Checked first, so sitting wins over every other condition below.
-        if(AARURAUMON.isSitting()){
+        if(aruraumon.isSitting()){
             state = 0;
-            }else if(AARURAUMON.F){
+            }else if(aruraumon.F){
             state = 1;
-        }else if(AARURAUMON.ai()){
+        }else if(aruraumon.ai()){
             state = 2;
-        }else if(!AARURAUMON.F){
+        }else if(!aruraumon.F){
             state = 4;
-            if(AARURAUMON.H()){
+            if(aruraumon.H()){
                 state = 3;
             }
         }

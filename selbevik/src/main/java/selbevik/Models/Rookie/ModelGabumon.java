@@ -419,20 +419,20 @@ public class ModelGabumon extends bbo
 public void a(of entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 	
 	// Throws ClassCastException for any entity that is not an EntityGabumon.
-	EntityGabumon temp = (EntityGabumon) entity;
+	EntityGabumon gabumon = (EntityGabumon) entity;
 	
-		// The checks run in priority order: sitting wins over temp.F, and temp.F wins over
-		// temp.ai().
-		if (temp.isSitting()) {
+		// The checks run in priority order: sitting wins over gabumon.F, and gabumon.F wins over
+		// gabumon.ai().
+		if (gabumon.isSitting()) {
 			state = 0;
-		} else if (temp.F) {
+		} else if (gabumon.F) {
 			state = 1;
-		} else if (temp.ai()) {
+		} else if (gabumon.ai()) {
 			state = 2;
-		} else if (!temp.F) {
+		} else if (!gabumon.F) {
 			state = 4;
-			// temp.H() overrides state 4 with state 3.
-			if (temp.H()) {
+			// gabumon.H() overrides state 4 with state 3.
+			if (gabumon.H()) {
 				state = 3;
 			}
 		}

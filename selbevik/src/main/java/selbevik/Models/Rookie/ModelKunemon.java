@@ -410,19 +410,19 @@ public class ModelKunemon extends bbo
    * ClassCastException for any entity that is not an EntityKunemon.
    */
   public void a(of par1EntityLivingBase, float limbSwing, float limbSwingAmount, float partialTicks) {
-      EntityKunemon m = (EntityKunemon)par1EntityLivingBase;
+      EntityKunemon kunemon = (EntityKunemon)par1EntityLivingBase;
 
       // Sitting is tested first, so it wins over every other condition.
-      if (m.isSitting()) {
+      if (kunemon.isSitting()) {
           state = 0;
-      } else if (m.F) {
+      } else if (kunemon.F) {
           state = 1;
-      } else if (m.ai()) {
+      } else if (kunemon.ai()) {
           state = 2;
-      } else if (!m.F) {
+      } else if (!kunemon.F) {
           state = 4;
           // H() overrides the state 4 just set, giving state 3.
-          if (m.H()) {
+          if (kunemon.H()) {
               state = 3;
           }
       }

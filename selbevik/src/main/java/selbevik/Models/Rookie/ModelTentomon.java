@@ -477,20 +477,20 @@ public class ModelTentomon extends bbo
     public void a(of entitylivingbaseIn, float par1, float par2, float par3) {
         // The cast throws ClassCastException if any entity other than EntityTentomon reaches this
         // model.
-        EntityTentomon patamon = (EntityTentomon)entitylivingbaseIn;
+        EntityTentomon tentomon = (EntityTentomon)entitylivingbaseIn;
         // Checks run in priority order, so sitting wins even when F is true. One branch always
         // assigns, so state is set on every call.
-        if (patamon.isSitting()) {
+        if (tentomon.isSitting()) {
             state = 0;
-        } else if (patamon.F) {
+        } else if (tentomon.F) {
             state = 1;
         }
-        else if (patamon.ai()) {
+        else if (tentomon.ai()) {
         	state = 2;
         }
-        else if (!patamon.F) {
+        else if (!tentomon.F) {
             state = 4;
-        	if (patamon.H()) {
+        	if (tentomon.H()) {
                 state = 3;
             }
         }

@@ -520,24 +520,24 @@ extends bbo
    */
   public void a(of entity, float f,float f1, float f2)
   {
-	  EntityVeemon slime = (EntityVeemon)entity;
-	  if(slime.isSitting()==true)
+	  EntityVeemon veemon = (EntityVeemon)entity;
+	  if(veemon.isSitting()==true)
 	  {state=0;}
-	  else if(slime.F)
+	  else if(veemon.F)
 	  {
 	  state=1;
 	  }
-	  else if(slime.ai())
+	  else if(veemon.ai())
 	  {
 	  state=2;
 	  }
 	  
-	  else if(!slime.F)
+	  else if(!veemon.F)
 	  {
 		  state=4;
 		  // H() decides between 3 and 4. When H() is false the state stays 4, and
 		  // setRotationAngles draws that frame with the reset angles.
-		  if(slime.H())
+		  if(veemon.H())
 		  {
 			  state=3;
 		  }

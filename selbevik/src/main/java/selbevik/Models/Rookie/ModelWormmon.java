@@ -462,18 +462,18 @@ public class ModelWormmon extends bbo {
      * only be used with that entity.
      */
     public void a(of entity, float f, float f1, float f2) {
-		EntityWormmon v = ((EntityWormmon) entity);
-		if(v.isSitting()) {
+		EntityWormmon wormmon = ((EntityWormmon) entity);
+		if(wormmon.isSitting()) {
 		    this.state = 0;
 		    return;
-		} else if(v.F) {
+		} else if(wormmon.F) {
 			this.state = 1;
 			return;
-		} else if(v.ai()) {
+		} else if(wormmon.ai()) {
 		    this.state = 2;
-		} else if(!v.F) {
+		} else if(!wormmon.F) {
 		    this.state = 4;
-			if(v.H())
+			if(wormmon.H())
 			    this.state = 3;
 		}
 		return;

@@ -504,18 +504,18 @@ public class ModelPanjyamon extends bbo
     public void a(of creature,float sin, float cos, float entString)
     {
         // The creature must be an EntityPanjyamon, or this cast throws ClassCastException.
-        EntityPanjyamon attacker = (EntityPanjyamon)creature;
+        EntityPanjyamon panjyamon = (EntityPanjyamon)creature;
         // The order of the checks sets priority: sitting wins over everything, then F, then ai().
-        if (attacker.isSitting())
+        if (panjyamon.isSitting())
             state =0;
-        else if (attacker.F)
+        else if (panjyamon.F)
             state =1;
-        else if(attacker.ai())
+        else if(panjyamon.ai())
             state =2;
-        else if (!attacker.F)
+        else if (!panjyamon.F)
         {
             state =4;
-            if(attacker.H())
+            if(panjyamon.H())
                 state =3;
         }
 
