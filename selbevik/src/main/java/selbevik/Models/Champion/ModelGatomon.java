@@ -519,14 +519,14 @@ public class ModelGatomon extends bbo
     /**
      * Sets the model's various rotation angles.
      */
-    public void setRotationAngles(float f, float f1, float f2, float face_direction, float player_rotation, float f5)
+    public void setRotationAngles(float f, float f1, float f2, float netHeadYaw, float headPitch, float f5)
     {
-        super.a(f, f1, f2, face_direction, player_rotation, f5, null);
+        super.a(f, f1, f2, netHeadYaw, headPitch, f5, null);
 
-        // Degrees to radians, for example 90 / (180 / PI) ≈ 1.571. player_rotation feeds HEAD.f
-        // and face_direction feeds HEAD.g.
-        HEAD.f = player_rotation / (180F / (float) Math.PI);
-        HEAD.g = face_direction / (180F / (float) Math.PI);
+        // Degrees to radians, for example 90 / (180 / PI) ≈ 1.571. headPitch feeds HEAD.f
+        // and netHeadYaw feeds HEAD.g.
+        HEAD.f = headPitch / (180F / (float) Math.PI);
+        HEAD.g = netHeadYaw / (180F / (float) Math.PI);
 
         // Every group angle and BODY.d is reset on each call. Without this, a sit or jump pose
         // would stay on joints that the next state does not write.

@@ -440,13 +440,13 @@ extends bbo
 	 * over: without this, state 3's zeroed leg offsets and quarter-turn arms would stay after the
 	 * entity leaves that state.
 	 */
-	public void setRotationAngles(float x, float y, float z, float yaw, float pitch, float scale)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch, float scale)
 	{
-		super.a(x, y, z, yaw, pitch, scale, null);
+		super.a(limbSwing, limbSwingAmount, ageInTicks, yaw, pitch, scale, null);
 		
-		// The rest value -6.0 matches the ENGINE's a(0, -6, 6) in the constructor; ls.b(z) is
+		// The rest value -6.0 matches the ENGINE's a(0, -6, 6) in the constructor; ls.b(ageInTicks) is
 		// added to it on every pass, whatever the state.
-		this.ENGINE.d = (-6.0F - ls.b(z));
+		this.ENGINE.d = (-6.0F - ls.b(ageInTicks));
 		
 		// 5.0 and 9.0 are the same second numbers given to a(...) for the feet and legs in the
 		// constructor, so the rest pose equals the built pose.
@@ -477,19 +477,19 @@ extends bbo
 		else if (this.state == 1)
 		{
 			// Left and right take opposite signs, so the feet move against each other. Example:
-			// with ls.b(x) = 1 and y = 0.5, the left foot gets 5 - 4.2 * 0.5 = 2.9 and the right
-			// gets 7.1. With y = 0 both stay at 5.
-			this.LEFTFOOT.d = (5.0F - 3.0F * ls.b(x) * 1.4F * y);
-			this.RIGHTFOOT.d = (5.0F + 3.0F * ls.b(x) * 1.4F * y);
+			// with ls.b(limbSwing) = 1 and limbSwingAmount = 0.5, the left foot gets 5 - 4.2 * 0.5 = 2.9 and the right
+			// gets 7.1. With limbSwingAmount = 0 both stay at 5.
+			this.LEFTFOOT.d = (5.0F - 3.0F * ls.b(limbSwing) * 1.4F * limbSwingAmount);
+			this.RIGHTFOOT.d = (5.0F + 3.0F * ls.b(limbSwing) * 1.4F * limbSwingAmount);
 			
-			this.LEFTLEG.e = ((float)(-ls.b(x) * 5.0F * y));
-			this.RIGHTLEG.e = ((float)(ls.b(x) * 5.0F * y));
+			this.LEFTLEG.e = ((float)(-ls.b(limbSwing) * 5.0F * limbSwingAmount));
+			this.RIGHTLEG.e = ((float)(ls.b(limbSwing) * 5.0F * limbSwingAmount));
 		}
 		else if (this.state == 2)
 		{
 			// Both feet use the same sign here, so they move together rather than alternately.
-			this.LEFTFOOT.d = (5.0F - 3.0F * ls.b(x * 2.0F) * 1.4F * y);
-			this.RIGHTFOOT.d = (5.0F - 3.0F * ls.b(x * 2.0F) * 1.4F * y);
+			this.LEFTFOOT.d = (5.0F - 3.0F * ls.b(limbSwing * 2.0F) * 1.4F * limbSwingAmount);
+			this.RIGHTFOOT.d = (5.0F - 3.0F * ls.b(limbSwing * 2.0F) * 1.4F * limbSwingAmount);
 		}
 		else if (this.state == 3)
 		{

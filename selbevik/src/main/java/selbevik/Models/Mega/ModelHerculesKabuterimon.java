@@ -566,15 +566,15 @@ public class ModelHerculesKabuterimon extends bbo
   
   
   @Override
-  public void a(nn entity, float time, float movement, float headSwing, float headRot, float f, float particleTime)
+  public void a(nn entity, float time, float movement, float headSwing, float headRot, float f, float scale)
   {
-    // The pose must be set before BODY.a(particleTime) below, so each frame is drawn with the
+    // The pose must be set before BODY.a(scale) below, so each frame is drawn with the
     // rotations computed for that frame.
-    super.a(entity, time, movement, headSwing, headRot, f, particleTime);
-    setRotationAngles(time, movement, headSwing, headRot, f, particleTime);
-    // Only BODY is passed particleTime here. Every other part is reached as a descendant added
+    super.a(entity, time, movement, headSwing, headRot, f, scale);
+    setRotationAngles(time, movement, headSwing, headRot, f, scale);
+    // Only BODY is passed scale here. Every other part is reached as a descendant added
     // with a(child) in the constructor, so a part left unattached is never given this call.
-    BODY.a(particleTime);
+    BODY.a(scale);
   }
   
   /**

@@ -465,9 +465,9 @@ public class ModelLotusmon extends bbo
      * sets only some parts, so without the reset a value from an earlier state, such as the sit
      * pose's 90 degree hand roll, would stay after the state changes.
      */
-    public void setRotationAngles(float frame, float posx, float time, float netHeadYaw, float headPitch, float scale)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(frame, posx, time, netHeadYaw, headPitch, scale, null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // Degrees to radians: 45 / 57.2958 is about 0.785 rad.
         HEAD.f = headPitch/(180F / (float)Math.PI);
         HEAD.g = netHeadYaw/(180F / (float)Math.PI);
@@ -495,40 +495,40 @@ public class ModelLotusmon extends bbo
         else if (state == 1)
         {
         	// tanh keeps the swing bounded: |tanh| < 1, so hand pitch stays below 1.5 rad, arm yaw
-        	// below 1/3 rad and lower body pitch below 1/6 rad however large frame * posx grows.
-        	// With frame * posx = 1, tanh is about 0.762, giving 1.14, 0.254 and 0.127 rad. When
-        	// posx is 0 every term is 0, which matches the reset pose.
-        	LEFTHAND.f = (float) (3 * Math.tanh(frame * posx) / 2);
-        	LEFTARM.g = - (float) (Math.tanh(frame * posx) / 3);
-        	RIGHTHAND.f = (float) (3 * Math.tanh(frame * posx) / 2);
-        	RIGHTARM.g = (float) (Math.tanh(frame * posx) / 3);
-        	LOWERBODY.f = (float) (Math.tanh(frame * posx) / 6);
+        	// below 1/3 rad and lower body pitch below 1/6 rad however large limbSwing * limbSwingAmount grows.
+        	// With limbSwing * limbSwingAmount = 1, tanh is about 0.762, giving 1.14, 0.254 and 0.127 rad. When
+        	// limbSwingAmount is 0 every term is 0, which matches the reset pose.
+        	LEFTHAND.f = (float) (3 * Math.tanh(limbSwing * limbSwingAmount) / 2);
+        	LEFTARM.g = - (float) (Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	RIGHTHAND.f = (float) (3 * Math.tanh(limbSwing * limbSwingAmount) / 2);
+        	RIGHTARM.g = (float) (Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	LOWERBODY.f = (float) (Math.tanh(limbSwing * limbSwingAmount) / 6);
         }
         else if (state == 2)
         {
         	// Same formulas as state 1.
-        	LEFTHAND.f = (float) (3 * Math.tanh(frame * posx) / 2);
-        	LEFTARM.g = - (float) (Math.tanh(frame * posx) / 3);
-        	RIGHTHAND.f = (float) (3 * Math.tanh(frame * posx) / 2);
-        	RIGHTARM.g = (float) (Math.tanh(frame * posx) / 3);
-        	LOWERBODY.f = (float) (Math.tanh(frame * posx) / 6);
+        	LEFTHAND.f = (float) (3 * Math.tanh(limbSwing * limbSwingAmount) / 2);
+        	LEFTARM.g = - (float) (Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	RIGHTHAND.f = (float) (3 * Math.tanh(limbSwing * limbSwingAmount) / 2);
+        	RIGHTARM.g = (float) (Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	LOWERBODY.f = (float) (Math.tanh(limbSwing * limbSwingAmount) / 6);
         }
         else if (state == 3)
         {
         	// The body leans up to 2/3 rad. LOWERBODY is its child, so its own up to 1/3 rad adds
         	// to that lean.
-        	BODY.f = (float) (2 * Math.tanh(frame * posx) / 3);
-        	LOWERBODY.f = (float) (Math.tanh(frame * posx) / 3);
+        	BODY.f = (float) (2 * Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	LOWERBODY.f = (float) (Math.tanh(limbSwing * limbSwingAmount) / 3);
         	// Counter-pitches the head by the body's lean. This replaces the pitch set from
         	// headPitch above, so in states 3 and 4 the look pitch has no effect.
-        	HEAD.f = - (float) ((2 * Math.tanh(frame * posx) / 3));
+        	HEAD.f = - (float) ((2 * Math.tanh(limbSwing * limbSwingAmount) / 3));
         }
         else if (state == 4)
         {
         	// Same formulas as state 3.
-        	BODY.f = (float) (2 * Math.tanh(frame * posx) / 3);
-        	LOWERBODY.f = (float) (Math.tanh(frame * posx) / 3);
-        	HEAD.f = - (float) ((2 * Math.tanh(frame * posx) / 3));
+        	BODY.f = (float) (2 * Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	LOWERBODY.f = (float) (Math.tanh(limbSwing * limbSwingAmount) / 3);
+        	HEAD.f = - (float) ((2 * Math.tanh(limbSwing * limbSwingAmount) / 3));
         }
     }
     /**

@@ -264,11 +264,11 @@ public class ModelBlackAgumon extends bbo
     }
 
     @Override
-    public void a(final nn entity, final float cycleProgress, final float lastCycleProgress, final float tickrun, final float netHeadYaw, final float headPitch, final float scale) {
-        super.a(entity, cycleProgress, lastCycleProgress, tickrun, netHeadYaw, headPitch, scale);
+    public void a(final nn entity, final float cycleProgress, final float limbSwingAmount, final float tickrun, final float netHeadYaw, final float headPitch, final float scale) {
+        super.a(entity, cycleProgress, limbSwingAmount, tickrun, netHeadYaw, headPitch, scale);
         // The angles are set before BODY.a(scale) is called. BODY gets the only call, and every
         // other part was attached under BODY in the constructor.
-        this.setRotationAngles(cycleProgress, lastCycleProgress, tickrun, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(cycleProgress, limbSwingAmount, tickrun, netHeadYaw, headPitch, scale);
         this.BODY.a(scale);
     }
 
@@ -285,8 +285,8 @@ public class ModelBlackAgumon extends bbo
      */
     int state = 1;
 
-    public void setRotationAngles(final float cycleProgress, final float lastCycleProgress, final float tickrun, final float netHeadYaw, final float headPitch, final float scale) {
-        super.a(cycleProgress, lastCycleProgress, tickrun, netHeadYaw, headPitch, scale, (nn)null);
+    public void setRotationAngles(final float cycleProgress, final float limbSwingAmount, final float tickrun, final float netHeadYaw, final float headPitch, final float scale) {
+        super.a(cycleProgress, limbSwingAmount, tickrun, netHeadYaw, headPitch, scale, (nn)null);
         // Dividing by 57.295776 (180 / pi) turns degrees into radians: a head pitch of 90 gives
         // about 1.5708.
         this.HEAD.f = headPitch / 57.295776f;
@@ -309,20 +309,20 @@ public class ModelBlackAgumon extends bbo
         else if(state == 1) 
         {
             // Left leg and right arm share a sign and the other two are negated, so opposite limbs
-            // swing together. Since every term is multiplied by lastCycleProgress, a value of 0
+            // swing together. Since every term is multiplied by limbSwingAmount, a value of 0
             // leaves all four at 0.
-            this.LEFTLEG.f = ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.RIGHTLEG.f = -ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.LEFTARM.f = -ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.RIGHTARM.f = ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
+            this.LEFTLEG.f = ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.RIGHTLEG.f = -ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.LEFTARM.f = -ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.RIGHTARM.f = ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
         } 
         else if(state == 2) 
         {
             // For the same inputs each value here is exactly twice its state 1 value.
-            this.LEFTLEG.f = 2.0f * ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.RIGHTLEG.f = 2.0f * -ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.LEFTARM.f = 2.0f * -ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.RIGHTARM.f = 2.0f * ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
+            this.LEFTLEG.f = 2.0f * ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.RIGHTLEG.f = 2.0f * -ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.LEFTARM.f = 2.0f * -ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.RIGHTARM.f = 2.0f * ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
         } 
         else if(state == 3) 
         {
@@ -332,8 +332,8 @@ public class ModelBlackAgumon extends bbo
             this.HEAD.f = -0.7853982f;
             this.LEFTARM.f = -1.5707964f;
             this.RIGHTARM.f = -1.5707964f;
-            this.LEFTLEG.f = ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
-            this.RIGHTLEG.f = -ls.b(cycleProgress * 0.4f) * 1.4f * lastCycleProgress;
+            this.LEFTLEG.f = ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
+            this.RIGHTLEG.f = -ls.b(cycleProgress * 0.4f) * 1.4f * limbSwingAmount;
         } 
         else if(state == 4) 
         {
