@@ -107,7 +107,7 @@ public class DigimobBlocks {
         GameRegistry.registerBlock(blockEggReliability, blockEggReliability.a());
         LanguageRegistry.addName(blockEggReliability, "Reliability Egg");
         blockEggSincerity = new BlockEggSincerity(
-                selbevik.sincerityseggID, 1, akc.f).c(0.1F).a(aqz.l).a(ww.c).c("blockeggsincerity");
+                selbevik.sincerityeggID, 1, akc.f).c(0.1F).a(aqz.l).a(ww.c).c("blockeggsincerity");
         GameRegistry.registerBlock(blockEggSincerity, blockEggSincerity.a());
         LanguageRegistry.addName(blockEggSincerity, "Sincerity Egg");
         // Digizoid and digiblock blocks take akc.e instead of the eggs' akc.f, and they chain only

@@ -63,7 +63,7 @@ public class selbevik
 	// it changes both tools.
 	static yd digimetal = EnumHelper.addToolMaterial("digimetal", 3, 700, 7.0F, 5.0F, 14);
 	
-	public static int reddigizoidID, bluedigizoidID, golddigizoidID, blackdigizoidID, reddigiblockID, bluedigiblockID, purpledigiblockID, greendigiblockID, courageeggID, friendshipeggID, loveeggID, knowledgeeggID, sincerityseggID, reliabilityeggID, hopeeggID, lighteggID, miracleseggID, kindnesseggID, destinyeggID, digishroomID, deluxeshroomID, happyshroomID, iceshroomID, meatblockID, digiportalID, datamakerID;
+	public static int reddigizoidID, bluedigizoidID, golddigizoidID, blackdigizoidID, reddigiblockID, bluedigiblockID, purpledigiblockID, greendigiblockID, courageeggID, friendshipeggID, loveeggID, knowledgeeggID, sincerityeggID, reliabilityeggID, hopeeggID, lighteggID, miracleseggID, kindnesseggID, destinyeggID, digishroomID, deluxeshroomID, happyshroomID, iceshroomID, meatblockID, digiportalID, datamakerID;
 	
 	public static aqz digiportal;
 	public static boolean rendersOn;
@@ -121,7 +121,7 @@ public class selbevik
 	        friendshipeggID = config.get("block", "Digiegg of Friendship ID", 239).getInt(239);
 	        loveeggID = config.get("block", "Digiegg of Love ID", 240).getInt(240);
 	        knowledgeeggID = config.get("block", "Digiegg of Knowledge ID", 241).getInt(241);
-	        sincerityseggID = config.get("block", "Digiegg of Sincerity ID", 242).getInt(242);
+	        sincerityeggID = config.get("block", "Digiegg of Sincerity ID", 242).getInt(242);
 	        reliabilityeggID = config.get("block", "Digiegg of Reliability ID", 243).getInt(243);
 	        hopeeggID = config.get("block", "Digiegg of Hope ID", 244).getInt(244);
 	        lighteggID = config.get("block", "Digiegg of Light ID", 245).getInt(245);
