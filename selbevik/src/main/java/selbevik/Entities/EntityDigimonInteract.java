@@ -51,7 +51,7 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	            // super.interact call run.
 	            if (itemstack != null && itemstack.d == DigimobItems.d3digivice.cv)
 	              {
-	            	itemstack = (ye)null;
+	            	itemstack = null;
 	            	return true;
 	              }
 	            
@@ -74,7 +74,7 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	            // progress.
 	            if (itemstack != null && itemstack.d == DigimobItems.tamerdigivice.cv)
 	            {
-	            	itemstack = (ye)null;
+	            	itemstack = null;
 	            	this.tame(par1EntityPlayer);
 	            	
 	            	return true;
@@ -84,7 +84,7 @@ public abstract class EntityDigimonInteract extends EntityDigimon
 	        
 	            // This shows the stats to the clicking player and stops, so no item is used up.
 	            if(itemstack != null && itemstack.d == DigimobItems.datalink.cv) {
-	            	itemstack = (ye)null;
+	            	itemstack = null;
 	            	this.getStats(par1EntityPlayer);
 	            	return true;
 	            	
