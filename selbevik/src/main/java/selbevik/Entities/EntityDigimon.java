@@ -508,9 +508,8 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
         super.a(damageSource);
 
         if (isTamed() && !q.I && digiLevel != -1 && digiLevel != -2) {
-            EntityDigiEgg digiegg = eggvolution;
-            digiegg.b(u, v, w);
-            q.d(digiegg);
+            eggvolution.b(u, v, w);
+            q.d(eggvolution);
 
         }
     }
