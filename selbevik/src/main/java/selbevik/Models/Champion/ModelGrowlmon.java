@@ -613,16 +613,16 @@ public class ModelGrowlmon extends bbo {
             HIPS.f = (float) -Math.tanh(par1 * par2);
             // The left leg and left foot share a sign and the left knee takes the opposite one;
             // the right side mirrors all three. Every term is scaled by 1.4F * par2.
-            LEFTLEG.f = (float) (ls.b(0.4F * par1) * 1.4F * par2);
-            RIGHTLEG.f = (float) (-ls.b(0.4F * par1) * 1.4F * par2);
-            LEFTKNEE.f = (float) (-ls.b(0.4F * par1) * 1.4F * par2);
-            RIGHTKNEE.f = (float) (ls.b(0.4F * par1) * 1.4F * par2);
-            LEFTFOOT.f = (float) (ls.b(0.4F * par1) * 1.4F * par2);
-            RIGHTFOOT.f = (float) (-ls.b(0.4F * par1) * 1.4F * par2);
+            LEFTLEG.f = (ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTLEG.f = (-ls.b(0.4F * par1) * 1.4F * par2);
+            LEFTKNEE.f = (-ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTKNEE.f = (ls.b(0.4F * par1) * 1.4F * par2);
+            LEFTFOOT.f = (ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTFOOT.f = (-ls.b(0.4F * par1) * 1.4F * par2);
             TAIL.f = -(float) Math.tanh(par1 * par2);
             // BODY.d uses 0.8F * par1 even though the walking legs use 0.4F. Its scale is 3.0 * 1.4
             // = 4.2 times par2.
-            BODY.d = 0 + (float) (3.0f * (ls.b(0.8F * par1) * 1.4F * par2));
+            BODY.d = 0 + (3.0f * (ls.b(0.8F * par1) * 1.4F * par2));
         }
 
         else if (state == 2) {// run
@@ -634,14 +634,14 @@ public class ModelGrowlmon extends bbo {
             HIPS.f = (float) -Math.tanh(par1 * par2);
             // Run matches walk except that the legs use 0.8F * par1 instead of 0.4F, so the same
             // par1 moves them through twice the phase.
-            LEFTLEG.f = (float) (ls.b(0.8F * par1) * 1.4F * par2);
-            RIGHTLEG.f = (float) (-ls.b(0.8F * par1) * 1.4F * par2);
-            LEFTKNEE.f = (float) (-ls.b(0.8F * par1) * 1.4F * par2);
-            RIGHTKNEE.f = (float) (ls.b(0.8F * par1) * 1.4F * par2);
-            LEFTFOOT.f = (float) (ls.b(0.8F * par1) * 1.4F * par2);
-            RIGHTFOOT.f = (float) (-ls.b(0.8F * par1) * 1.4F * par2);
+            LEFTLEG.f = (ls.b(0.8F * par1) * 1.4F * par2);
+            RIGHTLEG.f = (-ls.b(0.8F * par1) * 1.4F * par2);
+            LEFTKNEE.f = (-ls.b(0.8F * par1) * 1.4F * par2);
+            RIGHTKNEE.f = (ls.b(0.8F * par1) * 1.4F * par2);
+            LEFTFOOT.f = (ls.b(0.8F * par1) * 1.4F * par2);
+            RIGHTFOOT.f = (-ls.b(0.8F * par1) * 1.4F * par2);
             TAIL.f = -(float) Math.tanh(par1 * par2);
-            BODY.d = 0 + (float) (3.0f * (ls.b(0.8F * par1) * 1.4F * par2));
+            BODY.d = 0 + (3.0f * (ls.b(0.8F * par1) * 1.4F * par2));
 
         }
         else if (state == 3) // swim
@@ -662,8 +662,8 @@ public class ModelGrowlmon extends bbo {
 
             // Only the hip joints swing in swim, using the walk-rate 0.4F terms, over the sit
             // pose.
-            LEFTLEG.f = (float)(ls.b(0.4F * par1) * 1.4F * par2);
-            RIGHTLEG.f = (float)(-ls.b(0.4F * par1) * 1.4F * par2);
+            LEFTLEG.f = (ls.b(0.4F * par1) * 1.4F * par2);
+            RIGHTLEG.f = (-ls.b(0.4F * par1) * 1.4F * par2);
         }else if(state == 4)//stand
         {
             // Stand keeps only the reset values and the head angles. state then reads 1 until the

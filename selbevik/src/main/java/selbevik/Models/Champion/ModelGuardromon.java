@@ -482,8 +482,8 @@ extends bbo
 			this.LEFTFOOT.d = (5.0F - 3.0F * ls.b(limbSwing) * 1.4F * limbSwingAmount);
 			this.RIGHTFOOT.d = (5.0F + 3.0F * ls.b(limbSwing) * 1.4F * limbSwingAmount);
 			
-			this.LEFTLEG.e = ((float)(-ls.b(limbSwing) * 5.0F * limbSwingAmount));
-			this.RIGHTLEG.e = ((float)(ls.b(limbSwing) * 5.0F * limbSwingAmount));
+			this.LEFTLEG.e = ((-ls.b(limbSwing) * 5.0F * limbSwingAmount));
+			this.RIGHTLEG.e = ((ls.b(limbSwing) * 5.0F * limbSwingAmount));
 		}
 		else if (this.state == 2)
 		{

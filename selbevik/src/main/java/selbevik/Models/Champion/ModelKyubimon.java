@@ -522,10 +522,10 @@ public class ModelKyubimon extends bbo
             // The left arm and right leg share a sign and the other pair the opposite, so diagonal
             // limbs swing together. With limbSwingAmount 1 and ls.b returning 1, the left arm goes
             // to 1.4 and the right arm to -1.4.
-            this.LEFTARM.f = (float)(ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
-            this.RIGHTARM.f = (float)(-ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
-            this.LEFTLEG.f = (float)(-ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
-            this.RIGHTLEG.f = (float)(ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+            this.LEFTARM.f = (ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+            this.RIGHTARM.f = (-ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+            this.LEFTLEG.f = (-ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
+            this.RIGHTLEG.f = (ls.b(limbSwing * 0.4F) * limbSwingAmount * 1.4F);
         } else if(state == 2) {
 
             // The limbSwing factor is doubled against walking (0.8 vs 0.4). Both arms share one

@@ -499,33 +499,33 @@ public class ModelPlesiomon extends bbo {
 				// Left hand and right foot take the same term, and right hand and left foot take
 				// its negative, so diagonal pairs swing together. With f1 at 0 every limb stays at
 				// 0.
-				LEFTHAND.g = (float)(ls.b(f * 0.4F)
+				LEFTHAND.g = (ls.b(f * 0.4F)
 						*1.0F * f1 * 0.5F);
-				RIGHTHAND.g = (float)( -ls.b(f * 0.4F)
+				RIGHTHAND.g = ( -ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
 
-				LEFTFOOT.g = (float)( -ls.b(f * 0.4F)
+				LEFTFOOT.g = ( -ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
-				RIGHTFOOT.g = (float)(ls.b(f * 0.4F)
+				RIGHTFOOT.g = (ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
 
 			}else if(state==2){ //Running
 				// Compared with walking, f is scaled by 0.8 instead of 0.4 and the 0.5 factor on
 				// f1 is dropped.
-				LEFTHAND.g = (float)(ls.b(f * 0.8F) * 1.0F * f1);
-				RIGHTHAND.g = (float)(-ls.b(f * 0.8F) * 1.0F * f1);
+				LEFTHAND.g = (ls.b(f * 0.8F) * 1.0F * f1);
+				RIGHTHAND.g = (-ls.b(f * 0.8F) * 1.0F * f1);
 
-				LEFTFOOT.g = (float)(-ls.b(f * 0.8F) * 1.0F * f1);
-				RIGHTFOOT.g = (float)(ls.b(f * 0.8F) * 1.0F * f1);
+				LEFTFOOT.g = (-ls.b(f * 0.8F) * 1.0F * f1);
+				RIGHTFOOT.g = (ls.b(f * 0.8F) * 1.0F * f1);
 			}else if(state==3){
-				LEFTHAND.g = (float)(ls.b(f * 0.4F)
+				LEFTHAND.g = (ls.b(f * 0.4F)
 						*1.0F * f1 * 0.5F);
-				RIGHTHAND.g = (float)( -ls.b(f * 0.4F)
+				RIGHTHAND.g = ( -ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
 
-				LEFTFOOT.g = (float)( -ls.b(f * 0.4F)
+				LEFTFOOT.g = ( -ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
-				RIGHTFOOT.g = (float)(ls.b(f * 0.4F)
+				RIGHTFOOT.g = (ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
 				// Math.tanh stays in (-1, 1), so this part stays within ±1/3 rad. It is 0 when
 				// f*f1 is 0 and nears 0.333 as f*f1 grows.
@@ -535,11 +535,11 @@ public class ModelPlesiomon extends bbo {
 						*1.0F * f1 * 0.5F);
 				// The signs are flipped relative to the first two neck links, so NECKEND partly
 				// cancels their lift along the chain.
-				NECKEND.f = (float) -(Math.tanh(f*f1)/3)+(float)( -ls.b(f * 0.4F)
+				NECKEND.f = (float) -(Math.tanh(f*f1)/3)+( -ls.b(f * 0.4F)
 						* 1.0F * f1 * 0.5F);
-				TAILSTART.f = (float)(ls.b(f * 0.4F)
+				TAILSTART.f = (ls.b(f * 0.4F)
 						*1.0F * f1 * 0.5F);
-				TAILEND.f = (float)(ls.b(f * 0.4F)
+				TAILEND.f = (ls.b(f * 0.4F)
 						*1.0F * f1 * 0.5F);
 				JAW.f = 0F;
 			}else if(state==4){

@@ -378,23 +378,23 @@ public class ModelKunemon extends bbo
           // The upper body swings with the cosine-style wave. HEAD and TAIL take the negated
           // value, so they counter-swing by the same amount. At limbSwingAmount 0 all three stay
           // at 0.
-          UPPERBODY.f = (float)(ls.b(limbSwing * 0.4F) * limbSwingAmount);
-          HEAD.f =      (float)(-ls.b(limbSwing * 0.4F) * limbSwingAmount);
-          TAIL.f =      (float)(-ls.b(limbSwing * 0.4F) * limbSwingAmount);
+          UPPERBODY.f = (ls.b(limbSwing * 0.4F) * limbSwingAmount);
+          HEAD.f =      (-ls.b(limbSwing * 0.4F) * limbSwingAmount);
+          TAIL.f =      (-ls.b(limbSwing * 0.4F) * limbSwingAmount);
       }
       else if ((state == 2))
       {
           // The factor 0.8 is double state 1's 0.4, so the same limbSwing runs the swing at twice
           // the rate.
-          UPPERBODY.f = (float)(ls.b(limbSwing * 0.8F) * limbSwingAmount);
-          HEAD.f =      (float)(-ls.b(limbSwing * 0.8F) * limbSwingAmount);
-          TAIL.f =      (float)(-ls.b(limbSwing * 0.8F) * limbSwingAmount);
+          UPPERBODY.f = (ls.b(limbSwing * 0.8F) * limbSwingAmount);
+          HEAD.f =      (-ls.b(limbSwing * 0.8F) * limbSwingAmount);
+          TAIL.f =      (-ls.b(limbSwing * 0.8F) * limbSwingAmount);
       }
       else if ((state == 3))
       {
-          UPPERBODY.f = (float)(ls.b(limbSwing * 0.8F) * limbSwingAmount);
-          HEAD.f =      (float)(-ls.b(limbSwing * 0.8F) * limbSwingAmount);
-          TAIL.f =      (float)(-ls.b(limbSwing * 0.8F) * limbSwingAmount);
+          UPPERBODY.f = (ls.b(limbSwing * 0.8F) * limbSwingAmount);
+          HEAD.f =      (-ls.b(limbSwing * 0.8F) * limbSwingAmount);
+          TAIL.f =      (-ls.b(limbSwing * 0.8F) * limbSwingAmount);
       }
       else if (state == 4){
           // State 4 is held for one frame only: nothing is rotated, and the next frame swings as
