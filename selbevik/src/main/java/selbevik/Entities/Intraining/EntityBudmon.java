@@ -27,7 +27,7 @@ public class EntityBudmon extends EntityPlantDigimon {
         this.type = "Data";
         this.element = "Wood";
         this.g(17.0F);
-        this.a(tp.a).a((double)17.0F);
+        this.a(tp.a).a(17.0D);
         this.setEnergy(17);
         // nextInt(4) + 15 gives 15 to 18, and defense and brains use the same range.
         this.setAttack(this.ab.nextInt(4) + 15);

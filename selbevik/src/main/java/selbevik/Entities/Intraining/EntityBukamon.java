@@ -21,7 +21,7 @@ public class EntityBukamon extends EntityAquanDigimon {
 		this.type = "Vaccine";
 		this.element = "Water";
 		this.g(18.0F);
-		this.a(tp.a).a((double)18.0F);
+		this.a(tp.a).a(18.0D);
 		this.setEnergy(18);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);
@@ -54,6 +54,6 @@ public class EntityBukamon extends EntityAquanDigimon {
 	public boolean bs() {
 		// Both bounds are exclusive, so a v of exactly 45.0 or 63.0 fails. Inside the band, the
 		// superclass check still decides.
-		return this.v > (double)45.0F && this.v < (double)63.0F ? super.bs():false;
+		return this.v > 45.0D && this.v < 63.0D ? super.bs():false;
 	}
 }

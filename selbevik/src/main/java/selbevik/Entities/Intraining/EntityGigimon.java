@@ -21,7 +21,7 @@ public class EntityGigimon extends EntityDragonDigimon {
 		this.type = "Virus";
 		this.element = "Fire";
 		this.g(20.0F);
-		this.a(tp.a).a((double)20.0F);
+		this.a(tp.a).a(20.0D);
 		this.setEnergy(20);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);

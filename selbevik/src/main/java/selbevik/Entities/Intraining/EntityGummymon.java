@@ -20,7 +20,7 @@ public class EntityGummymon extends EntityBeastDigimon {
 		this.type = "Vaccine";
 		this.element = "Earth";
 		this.g(18.0F);
-		this.a(tp.a).a((double)18.0F);
+		this.a(tp.a).a(18.0D);
 		this.setEnergy(18);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);

@@ -23,7 +23,7 @@ public class EntityKapurimon extends EntityMachineDigimon {
 		this.type = "Virus";
 		this.element = "Steel";
 		this.g(21.0F);
-		this.a(tp.a).a((double)21.0F);
+		this.a(tp.a).a(21.0D);
 		this.setEnergy(21);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);

@@ -22,7 +22,7 @@ public class EntityKokomon extends EntityEvilDigimon {
 		this.type = "Virus";
 		this.element = "Darkness";
 		this.g(16.0F);
-		this.a(tp.a).a((double)16.0F);
+		this.a(tp.a).a(16.0D);
 		this.setEnergy(16);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);

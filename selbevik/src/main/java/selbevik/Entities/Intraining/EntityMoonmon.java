@@ -20,7 +20,7 @@ public class EntityMoonmon extends EntityEvilDigimon {
 		this.type = "Vaccine";
 		this.element = "Water";
 		this.g(19.0F);
-		this.a(tp.a).a((double)19.0F);
+		this.a(tp.a).a(19.0D);
 		this.setEnergy(19);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);

@@ -20,7 +20,7 @@ public class EntityMotimon extends EntityInsectDigimon {
 		this.type = "Vaccine";
 		this.element = "Thunder";
 		this.g(16.0F);
-		this.a(tp.a).a((double)16.0F);
+		this.a(tp.a).a(16.0D);
 		// Energy uses the same 16 as g and tp.a above, as in every sibling that sets them.
 		this.setEnergy(16);
 		this.setAttack(this.ab.nextInt(4) + 15);

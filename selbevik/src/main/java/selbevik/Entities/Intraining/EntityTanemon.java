@@ -23,7 +23,7 @@ public class EntityTanemon extends EntityPlantDigimon {
 		this.type = "Data";
 		this.element = "Wood";
 		this.g(19.0F);
-		this.a(tp.a).a((double)19.0F);
+		this.a(tp.a).a(19.0D);
 		this.setEnergy(19);
 		this.setAttack(this.ab.nextInt(4) + 15);
 		this.setDefense(this.ab.nextInt(4) + 15);

@@ -21,7 +21,7 @@ public class EntityYokomon extends EntityAvianDigimon {
         this.type = "Data";
         this.element = "Plant";
         this.g(19.0F);
-        this.a(tp.a).a((double)19.0F);
+        this.a(tp.a).a(19.0D);
         this.setEnergy(19);
         this.baseatk = 1;
         this.setAttack(this.ab.nextInt(4) + 15);

@@ -23,7 +23,7 @@ public class EntityGazimon extends EntityBeastDigimon
         devolution = new EntityPagumon(this.q);
         this.g(40);
         // 50 * 0.8F works out to 40, the same figure passed to g and setEnergy.
-        this.a(tp.a).a((double)(50 * 0.8F));
+        this.a(tp.a).a(50 * 0.8F);
         this.setEnergy(40);
 
         // nextInt(6) + 20 spans 20 to 25. Defense and brains below are rolled separately over the

@@ -30,7 +30,7 @@ public class EntityGuilmon extends EntityDragonDigimon
 		
         devolution = new EntityGigimon(this.q);
         this.g(40);
-        this.a(tp.a).a((double)(50 * 0.8F));
+        this.a(tp.a).a(50 * 0.8F);
         this.setEnergy(40);
 
         this.setAttack(ab.nextInt(6) + 20);

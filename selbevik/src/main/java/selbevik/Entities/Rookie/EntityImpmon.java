@@ -26,7 +26,7 @@ public class EntityImpmon extends EntityEvilDigimon{
 		 devolution = new EntityYaamon(this.q);
 		 // 39F here matches 50 * 0.78F below, which also comes to 39.
 		 this.g(39F);
-		 this.a(tp.a).a((double)(50 * 0.78F));
+		 this.a(tp.a).a(50 * 0.78F);
 	     this.setEnergy(39);
 
 	     this.setAttack(ab.nextInt(6) + 20);

@@ -24,7 +24,7 @@ public class EntityKamemon extends EntityAquanDigimon
         devolution = new EntityBukamon(this.q);
         this.g(37);
         // 50 * 0.78F is 39, while g and setEnergy use 37.
-        this.a(tp.a).a((double)(50 * 0.78F));
+        this.a(tp.a).a(50 * 0.78F);
         this.setEnergy(37);
 
         this.setAttack(ab.nextInt(6) + 20);

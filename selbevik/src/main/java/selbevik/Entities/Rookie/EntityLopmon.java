@@ -30,7 +30,7 @@ public class EntityLopmon extends EntityEvilDigimon
         devolution = new EntityKokomon(this.q);
         this.g(37);
         // 50 * 0.74F is 37, matching g and setEnergy.
-        this.a(tp.a).a((double)(50 * 0.74F));
+        this.a(tp.a).a(50 * 0.74F);
         this.setEnergy(37);
 
         this.setAttack(ab.nextInt(6) + 20);

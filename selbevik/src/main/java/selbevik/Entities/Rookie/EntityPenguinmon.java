@@ -23,7 +23,7 @@ public class EntityPenguinmon extends EntityAvianDigimon {
 		devolution = new EntityYokomon(this.q);
 		this.g(38);
 		// 50 * 0.76F is 38, matching g and setEnergy.
-		this.a(tp.a).a((double) (50 * 0.76F));
+		this.a(tp.a).a(50 * 0.76F);
 		this.setEnergy(38);
 
 		this.setAttack(ab.nextInt(6) + 20);

@@ -23,7 +23,7 @@ public class EntityPsychemon extends EntityBeastDigimon
         devolution = new EntityTsunomon(this.q);
         this.g(39);
         // 50 * 0.78F comes to 39, matching g and setEnergy.
-        this.a(tp.a).a((double)(50 * 0.78F));
+        this.a(tp.a).a(50 * 0.78F);
         this.setEnergy(39);
 
         this.setAttack(ab.nextInt(6) + 20);
