@@ -132,7 +132,7 @@ public class EntityDigimonAIAttackOnCollide extends ps {
 
         // Reach is squared to match the compared value. For example, O = 0.6 gives 1.2 squared =
         // 1.44.
-        double d = (double)(attacker.O * 2.0F * attacker.O * 2.0F);
+        double d = attacker.O * 2.0F * attacker.O * 2.0F;
         if (attacker.e(entityTarget.u, entityTarget.E.b, entityTarget.w) <= d)
         {
             if (attackTick <= 0)

@@ -51,7 +51,7 @@ public class EntityDigimonAIFollowOwner extends ps
             return false;
         }
 		// Compared against the square, so minDist = 10 gives a threshold of 100.
-		if (theDigimon.e(owner) < (double)(minDist * minDist))
+		if (theDigimon.e(owner) < minDist * minDist)
         {
             return false;
         }
@@ -67,7 +67,7 @@ public class EntityDigimonAIFollowOwner extends ps
      */
     public boolean b()
     {
-        return !petPathfinder.g() && theDigimon.e(theOwner) > (double)(maxDist * maxDist) && !theDigimon.isSitting();
+        return !petPathfinder.g() && theDigimon.e(theOwner) > maxDist * maxDist && !theDigimon.isSitting();
     }
 
     /**
@@ -97,7 +97,7 @@ public class EntityDigimonAIFollowOwner extends ps
      */
     public void e()
     {
-        theDigimon.h().a(theOwner, 10F, (float)theDigimon.bp());
+        theDigimon.h().a(theOwner, 10F, theDigimon.bp());
 
         if(!theDigimon.isSitting()){
             // Path attempts happen every 10 ticks. The first update tries at once because c()
@@ -127,7 +127,7 @@ public class EntityDigimonAIFollowOwner extends ps
                                 if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && theWorld.w(i + l, k - 1, j + i1) && !theWorld.u(i + l, k, j + i1) && !theWorld.u(i + l, k + 1, j + i1))
                                 {
                                     // Adding 0.5 centres the entity within the chosen block.
-                                    theDigimon.b((float)(i + l) + 0.5F, k, (float)(j + i1) + 0.5F, theDigimon.A, theDigimon.B);
+                                    theDigimon.b((i + l) + 0.5F, k, (j + i1) + 0.5F, theDigimon.A, theDigimon.B);
                                     petPathfinder.h();
                                     return;
                                 }

@@ -67,6 +67,6 @@ public class EntityDigimonAILookIdle extends ps
     public void e()
     {
         idleTime--;
-        idleEntity.h().a(idleEntity.u + lookX, idleEntity.v + (double)idleEntity.f(), idleEntity.w + lookZ, 10F, (float)idleEntity.bp());
+        idleEntity.h().a(idleEntity.u + lookX, idleEntity.v + idleEntity.f(), idleEntity.w + lookZ, 10F, idleEntity.bp());
     }
 }

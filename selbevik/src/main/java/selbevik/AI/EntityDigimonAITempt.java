@@ -52,7 +52,7 @@ public class EntityDigimonAITempt extends ps
 
     public void e()
     {
-        digimon.h().a(temptingPlayer, 30.0F, (float)digimon.bp());
+        digimon.h().a(temptingPlayer, 30.0F, digimon.bp());
         if (digimon.e(temptingPlayer) < 6.25D)
         {
             digimon.k().h();

@@ -34,18 +34,18 @@ public class EntityDigimonAIWatchClosest extends ps
         }
         if (watchedClass == uf.class)
         {
-            closestEntity = theWatcher.q.a(theWatcher, (double)maxDistance);
+            closestEntity = theWatcher.q.a(theWatcher, maxDistance);
         }
         else
         {
-            closestEntity = theWatcher.q.a(watchedClass, theWatcher.E.b((double)maxDistance, 3.0D, (double)maxDistance), theWatcher);
+            closestEntity = theWatcher.q.a(watchedClass, theWatcher.E.b(maxDistance, 3.0D, maxDistance), theWatcher);
         }
         return closestEntity != null;
     }
 
     public boolean b()
     {
-        return closestEntity.T() && theWatcher.e(closestEntity) <= (double)(maxDistance * maxDistance) && lookTime > 0;
+        return closestEntity.T() && theWatcher.e(closestEntity) <= maxDistance * maxDistance && lookTime > 0;
     }
 
     public void c()
@@ -60,7 +60,7 @@ public class EntityDigimonAIWatchClosest extends ps
 
     public void e()
     {
-        theWatcher.h().a(closestEntity.u, closestEntity.v + (double)closestEntity.f(), closestEntity.w, 10.0F, (float)theWatcher.bp());
+        theWatcher.h().a(closestEntity.u, closestEntity.v + closestEntity.f(), closestEntity.w, 10.0F, theWatcher.bp());
         --lookTime;
     }
 }
