@@ -49,14 +49,14 @@ public class RenderRope extends Render
                 d10 = (rope.angler.t + (rope.angler.w - rope.angler.t) * partialTicks) - d15 * 0.34999999999999998D + d17 * 0.84999999999999998D;
             }
             
-            double ropeX = rope.r + (rope.u - rope.r) * (double)partialTicks;
+            double ropeX = rope.r + (rope.u - rope.r) * partialTicks;
             // Matches the 0.25 added to every vertex below, so both ends get the same lift.
-            double ropeY = rope.s + (rope.v - rope.s) * (double)partialTicks + 0.25D;
-            double ropeZ = rope.t + (rope.w - rope.t) * (double)partialTicks;
+            double ropeY = rope.s + (rope.v - rope.s) * partialTicks + 0.25D;
+            double ropeZ = rope.t + (rope.w - rope.t) * partialTicks;
             // The round trip through float drops precision in the offsets.
-            double xDiff = (double)((float)(d8 - ropeX));
-            double yDiff = (double)((float)(d9 - ropeY));
-            double zDiff = (double)((float)(d10 - ropeZ));
+            double xDiff = (float)(d8 - ropeX);
+            double yDiff = (float)(d9 - ropeY);
+            double zDiff = (float)(d10 - ropeZ);
             GL11.glDisable(GL11.GL_TEXTURE_2D);
             GL11.glDisable(GL11.GL_LIGHTING);
             tessellator.b(3);
@@ -68,7 +68,7 @@ public class RenderRope extends Render
                 float sectionIndex = (float)k / (float)j;
                 // (s² + s) / 2 is 0 at s = 0 and 1 at s = 1 but 0.375 at s = 0.5, so the rope sags
                 // below a straight line.
-                tessellator.a(x + xDiff * (double)sectionIndex, y + yDiff * (double)(sectionIndex * sectionIndex + sectionIndex) * 0.5D + 0.25D, z + zDiff * (double)sectionIndex);
+                tessellator.a(x + xDiff * sectionIndex, y + yDiff * (sectionIndex * sectionIndex + sectionIndex) * 0.5D + 0.25D, z + zDiff * sectionIndex);
             }
 
             tessellator.a();
