@@ -60,7 +60,7 @@ public class BlockEggHope extends amw
     	{
             // The & 3 keeps facing within 0..3 even if ls.c returns a negative value or one above
             // 3: -1 & 3 is 3, 4 & 3 is 0.
-            int facing = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = ls.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
             if (facing == 0)
                 par1World.b(par2, par3, par4, 2, 2);
