@@ -33,7 +33,7 @@ public class TileEntityDigiCage extends asp {
     	if(this.hasAcorn) { 
     		this.k.a("crit", particleX, particleY, particleZ, this.k.s.nextFloat() - this.k.s.nextFloat(), this.k.s.nextFloat() - this.k.s.nextFloat(), this.k.s.nextFloat() - this.k.s.nextFloat());
         }
-        this.yaw += (double)(1000.0F / ((float)this.delay + 200.0F));
+        this.yaw += 1000.0F / (this.delay + 200.0F);
 
         while(this.yaw > 360.0D)
         {
