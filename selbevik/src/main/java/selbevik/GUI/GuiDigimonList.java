@@ -60,7 +60,7 @@ public class GuiDigimonList extends axr
 			g.a((axr)null);
 		} else
 		{
-			g.a((axr)new GuiDigimonStatus((EntityDigimon)tamedList.get(guibutton.f - 1), this));
+			g.a(new GuiDigimonStatus((EntityDigimon)tamedList.get(guibutton.f - 1), this));
 		}
 	}
 
