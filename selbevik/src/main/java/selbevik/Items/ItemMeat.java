@@ -47,7 +47,7 @@ public class ItemMeat extends xx implements IPlantable {
 	private int cropId = DigimobBlocks.meatblock.cF;
 
 	public ItemMeat(int id) {
-		super(id, healAmount, 0, true);
+		super(id, healAmount, saturationModifier, isWolfsFavouriteMeat);
 		this.cw = 64;
 		this.a(ww.h);
 		this.a(false);

@@ -40,9 +40,9 @@ public class ItemMeatMoldy extends xx {
 	private boolean canBeEaten = true;
 
 	public ItemMeatMoldy(int id) {
-		// The 50.0F literal equals saturationModifier but does not read it, so changing one leaves
-		// the other as it is.
-		super(id, healAmount, 50.0F, true);
+		// saturationModifier and isWolfsFavouriteMeat are the values passed here, so changing one
+		// changes what the constructor gets.
+		super(id, healAmount, saturationModifier, isWolfsFavouriteMeat);
 		this.cw = 64;
 		this.a(ww.h);
 		this.a(false);
