@@ -16,7 +16,7 @@ public class ItemChampionEvo extends SelbevikGeneralItem {
 
 	/**
 	 * d picks from champevonames and the icons come from champevotexturenames. Both need 7 entries
-	 * so that clamp bound 6 and the loop of 7 stay in range.
+	 * so that clamp bound 6 stays in range.
 	 */
 	public static final String[] champevonames = new String[]{"Grey", "Garuru", "Birdra", "Kabuteri", "Ange", "Frigi", "Mera"};
 	public static final String[] champevotexturenames = new String[]{"Grey Claws", "Blue Crystal", "Flaming Wings", "Horn Helmet", "White Wings", "Ice Crystal", "Fireball"};
@@ -50,8 +50,8 @@ public class ItemChampionEvo extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(int id, ww tab, List list) {
 
-		// 7 must equal the length of both name arrays.
-		for (int j = 0; j < 7; j++)
+		// One sub-item per entry of champevonames.
+		for (int j = 0; j < champevonames.length; j++)
 		{
 			list.add(new ye(id, 1, j));
 		}

@@ -65,8 +65,8 @@ public class ItemChip extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(int id, ww tab, List list)
 	{
-		// 8 must equal both array lengths and stay one above the clamp bound 7.
-		for (int j = 0; j < 8; j++)
+		// The loop runs over itemMetaNames, whose length must stay one above the clamp bound 7.
+		for (int j = 0; j < itemMetaNames.length; j++)
 		{
 			list.add(new ye(id, 1, j));
 		}

@@ -54,8 +54,8 @@ public class ItemCrest extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(int id, ww tab, List list) {
 
-		// 9 must equal both array lengths and stay one above the clamp bound 8.
-		for (int j = 0; j < 9; j++)
+		// The loop runs over crestnames, whose length must stay one above the clamp bound 8.
+		for (int j = 0; j < crestnames.length; j++)
 		{
 			list.add(new ye(id, 1, j));
 		}

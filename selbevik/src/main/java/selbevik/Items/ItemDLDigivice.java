@@ -68,8 +68,8 @@ public class ItemDLDigivice extends SelbevikGeneralItem {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void a(int itemID, ww tab, List subItems) {
-		// Must equal the table length of 16 so every listed stack has its own name and icon.
-		for (int j = 0; j < 16; j++) {
+		// Runs over the 16 names, so every listed stack has its own name and icon.
+		for (int j = 0; j < dldigivicenames.length; j++) {
 			subItems.add(new ye(itemID, 1, j));
 		}
 	}

@@ -57,7 +57,7 @@ public class ItemData extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(int itemID, ww tab, List subItems) {
 		// Five sub-items, matching the five entries of each table.
-		for (int j = 0; j < 5; j++) {
+		for (int j = 0; j < datanames.length; j++) {
 			subItems.add(new ye(itemID, 1, j));
 		}
 	}

@@ -57,7 +57,7 @@ public class ItemEnergyRecovery extends yc {
 	@SideOnly(Side.CLIENT)
 	public void a(int itemID, ww tab, List subItems) {
 		// Three sub-items, one per table entry.
-		for (int j = 0; j < 3; j++) {
+		for (int j = 0; j < energynames.length; j++) {
 			subItems.add(new ye(itemID, 1, j));
 		}
 	}

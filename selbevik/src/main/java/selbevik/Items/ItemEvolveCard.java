@@ -57,7 +57,7 @@ public class ItemEvolveCard extends SelbevikGeneralItem {
 	@SideOnly(Side.CLIENT)
 	public void a(int itemID, ww tab, List subItems) {
 		// Nine sub-items, one per card.
-		for (int j = 0; j < 9; j++) {
+		for (int j = 0; j < cardnames.length; j++) {
 			subItems.add(new ye(itemID, 1, j));
 		}
 	}

@@ -57,7 +57,7 @@ public class ItemHealthRecovery extends yc {
 	@SideOnly(Side.CLIENT)
 	public void a(int itemID, ww tab, List subItems) {
 		// Four sub-items, matching both tables.
-		for (int j = 0; j < 4; j++) {
+		for (int j = 0; j < healthnames.length; j++) {
 			subItems.add(new ye(itemID, 1, j));
 		}
 	}

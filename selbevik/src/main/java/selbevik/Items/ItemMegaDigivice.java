@@ -16,7 +16,7 @@ public class ItemMegaDigivice extends SelbevikGeneralItem {
 
 	/**
 	 * Both arrays are read by metadata index, so they must keep the same length and order; the
-	 * bounds 0..8 and the loop of 9 below assume nine entries.
+	 * bounds 0..8 below assume nine entries, and the loop runs over the names array.
 	 */
 	public static final String[] megadigivicenames = new String[] {"Digivice of Courage", "Digivice of Friendship", "Digivice of Love","Digivice of Knowledge","Digivice of Sincerity","Digivice of Reliability", "Digivice of Hope", "Digivice of Light", "Digivice of Darkness"};
 	public static final String[] megadigivicetexturenames = new String[] {"digiviceorange", "digiviceblue", "digivicered", "digivicepurple", "digivicegreen", "digivicegrey", "digiviceyellow","digivicepink","digiviceblack"};
@@ -60,7 +60,7 @@ public class ItemMegaDigivice extends SelbevikGeneralItem {
      public void a(int par1, ww par2CreativeTabs, List par3List)
      {
     	 // Nine subtypes, one per metadata value 0 to 8.
-    	 for (int j = 0; j < 9; ++j)
+    	 for (int j = 0; j < megadigivicenames.length; ++j)
          {
                  par3List.add(new ye(par1, 1, j));
          }

@@ -37,7 +37,7 @@ public class ItemRawCrest extends SelbevikGeneralItem {
 	 @SideOnly(Side.CLIENT)
      public ms b_(int par1)
      {
-             // The 0..8 bounds here and the loop of 9 must follow the array length of nine.
+             // The 0..8 bounds here must follow the array length of nine.
              int j = ls.a(par1, 0, 8);
              return this.icons[j];
      }
@@ -57,7 +57,7 @@ public class ItemRawCrest extends SelbevikGeneralItem {
 	 @SideOnly(Side.CLIENT)
      public void a(int par1, ww par2CreativeTabs, List par3List)
      {
-    	 for (int j = 0; j < 9; ++j)
+    	 for (int j = 0; j < rawcrestnames.length; ++j)
          {
                  par3List.add(new ye(par1, 1, j));
          }

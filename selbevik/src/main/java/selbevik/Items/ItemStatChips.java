@@ -16,7 +16,7 @@ import unnamed.ye;
 public class ItemStatChips extends yc {
 
 	/**
-	 * Five entries; the bounds 0..4 in b_ and d, and the loop of 5, depend on this length.
+	 * Five entries; the bounds 0..4 in b_ and d depend on this length, and the loop runs over it.
 	 */
 	public static final String[] statchipnames = new String[] {"HP Chip", "MP Chip", "Off Chip","Def Chip","Brain Chip"};
 	/**
@@ -59,7 +59,7 @@ public class ItemStatChips extends yc {
 	 @SideOnly(Side.CLIENT)
      public void a(int par1, ww par2CreativeTabs, List par3List)
      {
-    	 for (int j = 0; j < 5; ++j)
+    	 for (int j = 0; j < statchipnames.length; ++j)
          {
                  par3List.add(new ye(par1, 1, j));
          }

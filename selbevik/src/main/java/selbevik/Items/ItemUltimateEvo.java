@@ -16,7 +16,7 @@ public class ItemUltimateEvo extends SelbevikGeneralItem {
 
 	/**
 	 * Names and textures pair by index but differ in wording: metadata 1 uses key ".WereGaruru"
-	 * with icon "Moon Mirror". Four entries, hence bounds 0..3 and the loop of 4.
+	 * with icon "Moon Mirror". Four entries, hence bounds 0..3; the loop runs over the array.
 	 */
 	public static final String[] ultevonames = new String[] {"MetalGrey", "WereGaruru", "SkullGrey","Andro"};
 	public static final String[] ultevotexturenames = new String[] {"Metal Parts", "Moon Mirror", "Fatal Bone","Cyber Parts"};
@@ -56,7 +56,7 @@ public class ItemUltimateEvo extends SelbevikGeneralItem {
 	 @SideOnly(Side.CLIENT)
      public void a(int par1, ww par2CreativeTabs, List par3List)
      {
-    	 for (int j = 0; j < 4; ++j)
+    	 for (int j = 0; j < ultevonames.length; ++j)
          {
                  par3List.add(new ye(par1, 1, j));
          }

@@ -16,8 +16,8 @@ import unnamed.ye;
 public class ItemWeightFoods extends xx {
 
 	/**
-	 * Eleven entries in both arrays, kept in the same order; the 0..10 bounds and the loop of 11
-	 * assume this length.
+	 * Eleven entries in both arrays, kept in the same order; the 0..10 bounds assume this
+	 * length, and the loop runs over it.
 	 */
 	public static final String[] weightfoodnames = new String[] {"Big Berry","Golden Acorn","Hawk Radish","Orange Banana","Power Fruit","Power Ice","Prickly Pear","Sage Fruit","Super Carrot","Super Veggy","Sweet Nut"};
 	public static final String[] weightfoodtexturenames = new String[] {"Big Berry","Golden Acorn","Hawk Radish","Orange Banana","Power Fruit","Power Ice","Prickly Pear","Sage Fruit","Super Carrot","Super Veggy","Sweet Nut"};
@@ -57,7 +57,7 @@ public class ItemWeightFoods extends xx {
 	 @SideOnly(Side.CLIENT)
     public void a(int par1, ww par2CreativeTabs, List par3List)
     {
-   	 for (int j = 0; j < 11; ++j)
+   	 for (int j = 0; j < weightfoodnames.length; ++j)
         {
                 par3List.add(new ye(par1, 1, j));
         }
