@@ -44,7 +44,7 @@ public class DigimobRecipes
 		
 		//8 Attribute Cards
 		yc[] cardingredients = new yc[] {yc.aE, yc.l, yc.n, yc.bj, yc.aW, yc.O, yc.N, yc.aZ};
-		for(int i = 0; i < 8; i++) {
+		for(int i = 0; i < cardingredients.length; i++) {
 			GameRegistry.addRecipe(new ye(DigimobItems.card, 1, i), new Object[] {"XXX","OPO","OOO", 'X', cardingredients[i], 'P', new ye(DigimobItems.card, 1, 8)});
 		}
 
