@@ -8,7 +8,6 @@ import selbevik.AI.EntityDigimonAILookIdle;
 import selbevik.AI.EntityDigimonAIOwnerHurtByTarget;
 import selbevik.AI.EntityDigimonAISit;
 import selbevik.AI.EntityDigimonAISwimming;
-import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Champion.EntityNumemon;
 import selbevik.Entities.Champion.EntityPlatinumSukamon;
 import selbevik.Entities.Champion.EntitySukamon;
