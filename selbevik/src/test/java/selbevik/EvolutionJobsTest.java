@@ -18,10 +18,13 @@ import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Entities.Intraining.EntityBudmon;
 import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Rookie.EntityAgumon;
+import selbevik.Entities.Rookie.EntityAruraumon;
 import selbevik.Entities.Rookie.EntityBlackAgumon;
 import selbevik.Entities.Rookie.EntityLopmon;
+import selbevik.Entities.Rookie.EntityPalmon;
 import selbevik.Entities.Rookie.EntitySnowAgumon;
 import selbevik.Items.DigimobItems;
 
@@ -119,6 +122,19 @@ public class EvolutionJobsTest extends JobWorld {
 		click(steve, koromon, new ye(DigimobItems.virusdigivice));
 		assertEquals(1, all(EntityBlackAgumon.class).size());
 		assertEquals(14, all(EntityBlackAgumon.class).get(0).getLevel());
+	}
+
+	@Test
+	public void budmonBecomesPalmonByDayAndOnlyAruraumonByNight() {
+		world.setWorldTime(6000L);
+		click(steve, spawnTamed(new EntityBudmon(world), 11), new ye(DigimobItems.digivice));
+		assertEquals(1, all(EntityPalmon.class).size());
+		assertTrue(all(EntityAruraumon.class).isEmpty());
+
+		world.setWorldTime(18000L);
+		click(steve, spawnTamed(new EntityBudmon(world), 11), new ye(DigimobItems.digivice));
+		assertEquals(1, all(EntityAruraumon.class).size());
+		assertEquals(1, all(EntityPalmon.class).size());
 	}
 
 	@Test

@@ -49,13 +49,11 @@ public class EntityBudmon extends EntityPlantDigimon {
         ye item = player.by();
         if (item != null && this.isTamed() && this.getLevel() >= 11 && item.d == DigimobItems.digivice.cv && !this.q.I && player == this.d()) {
             this.evolution = new EntityPalmon(this.q);
-            this.evolve();
-            // This is checked only after the Palmon evolve. When q.v() is false, evolution is
-            // replaced with Aruraumon and evolve runs a second time.
+            // When q.v() is false, evolution is replaced with Aruraumon before the one evolve.
             if (item != null && this.isTamed() && this.getLevel() >= 11 && item.d == DigimobItems.digivice.cv && !this.q.v() && !this.q.I) {
                 this.evolution = new EntityAruraumon(this.q);
-                this.evolve();
             }
+            this.evolve();
         }
 
         return super.a(player);
