@@ -50,13 +50,13 @@ public abstract class EntityDigimon extends nr implements mn{
         nickname = name;
 		minimumRange = 4.0F;
 		maximumRange = 6.0F;
-        // This writes slot 2 only, with a value from 1 to 4. The level field, which getAttack, aW,
-        // calculateDefense and getNeededExp read, stays at 0.
+        // This writes slot 2 and the level field, which getAttack, aW, calculateDefense and
+        // getNeededExp read, with a value from 1 to 4.
         setLevel((short)(1 + ab.nextInt(4)));
         exp = 0;
         baseHealth = 6;
         this.aS = baseHealth;
-        // With level 0 and baseHealth 6 this gives 0/2 + 6 = 6. Subclasses change baseHealth after
+        // With level 2 and baseHealth 6 this gives 2/2 + 6 = 7. Subclasses change baseHealth after
         // super() and then set aS themselves.
         this.aS = aW();
         attackCounter = 0;
@@ -124,7 +124,7 @@ public abstract class EntityDigimon extends nr implements mn{
     public void a(bs nbttagcompound)
     {
         super.a(nbttagcompound);
-        ah.b(2, Short.valueOf(nbttagcompound.d("level")));
+        setLevel(nbttagcompound.d("level"));
         // The name slot is filled before init, so init stores the loaded name rather than the one
         // from the constructor.
         ah.b(4, nbttagcompound.i("name"));
@@ -265,7 +265,7 @@ public abstract class EntityDigimon extends nr implements mn{
 		// to 0 with no carry-over.
 		if (this.getNeededExp() <= 0)
     	{
-	    	this.level ++;
+	    	this.setLevel((short)(this.level + 1));
 	    	this.baseatk += 2;
 	    	this.exp = 0;
     	}
@@ -484,7 +484,7 @@ public abstract class EntityDigimon extends nr implements mn{
         	
 			evolveAnimation();
 			
-    		entitydigimon.level = (short)i;
+    		entitydigimon.setLevel((short)i);
 			entitydigimon.setNickname(ah.e(3));
 			entitydigimon.ah.b(7, Short.valueOf((short)1));
 			entitydigimon.owner = this.owner;
@@ -513,7 +513,7 @@ public abstract class EntityDigimon extends nr implements mn{
     		EntityDigimon entitydigimon = this.devolution;
     		entitydigimon.tamerName = this.tamerName;
     		entitydigimon.ah.b(7, Short.valueOf((short)1));
-        	entitydigimon.level = (short)i;
+        	entitydigimon.setLevel((short)i);
 			entitydigimon.setNickname(ah.e(3));
 			entitydigimon.owner = this.owner;
 			entitydigimon.exp = this.exp;
@@ -770,6 +770,7 @@ public abstract class EntityDigimon extends nr implements mn{
     }
     public void setLevel(short level)
     {
+    	this.level = level;
     	ah.b(2, Short.valueOf(level));
     }
 
