@@ -2,11 +2,13 @@ package selbevik.Models;
 
 import unnamed.bcd;
 import unnamed.bdi;
+import unnamed.mp;
 
 /**
  * Every part of the model is its own field, and the constructor builds all of them. No part is
  * added to another here, so each one carries its own pivot and rotation rather than inheriting
- * them from a parent.
+ * them from a parent. Most pieces come in left/right pairs, and lettered suffixes such as _A, _B
+ * and _C split one piece into several fields.
  */
 public class ModelGargomon extends bcd
 {
@@ -141,6 +143,227 @@ public class ModelGargomon extends bcd
   bdi Gun_right_5_C;
   bdi Gun_right_5_D;
   bdi Gun_right_5_E;
+  bdi Gun_right_5_F;
+  bdi Gun_left_6;
+  bdi Gun_right_6;
+  bdi Gun_left_7;
+  bdi Gun_right_7;
+  bdi Gun_hand_middle_hole_left;
+  bdi Gun_hand_middle_hole_right;
+  bdi Gun_left_7_top;
+  bdi Gun_left_7_bottom;
+  bdi Gun_left_7_left;
+  bdi Gun_left_7_right;
+  bdi Gun_left_7_top1;
+  bdi Gun_left_7_bottom1;
+  bdi Gun_left_7_left1;
+  bdi Gun_left_7_right1;
+  bdi Gun_right_7_top;
+  bdi Gun_right_7_bottom;
+  bdi Gun_right_7_left;
+  bdi Gun_right_7_right;
+  bdi Gun_right_7_top1;
+  bdi Gun_right_7_bottom1;
+  bdi Gun_right_7_left1;
+  bdi Gun_right_7_right1;
+  bdi Gun_hole_left_1;
+  bdi Gun_hole_left_2;
+  bdi Gun_hole_left_3;
+  bdi Gun_hole_left_4;
+  bdi Gun_hole_left_5;
+  bdi Gun_hole_left_6;
+  bdi Gun_hole_right_1;
+  bdi Gun_hole_right_2;
+  bdi Gun_hole_right_3;
+  bdi Gun_hole_right_4;
+  bdi Gun_hole_right_5;
+  bdi Gun_hole_right_6;
+  bdi Finger_left_1;
+  bdi Finger_right_1;
+  bdi Finger_left_2;
+  bdi Finger_right_2;
+  bdi Finger_left_3;
+  bdi Finger_right_3;
+  bdi Shoulder_left;
+  bdi Shoulder_right;
+  bdi Head;
+  bdi Head_2;
+  bdi Belt;
+  bdi Belt_hook_1;
+  bdi Belt_hook_2;
+  bdi Belt_hook_3;
+  bdi Belt_hook_4;
+  bdi Belt_hook_5_1;
+  bdi Belt_hook_5_2;
+  bdi Belt_hook_6;
+  bdi Belt_hook_5_3;
+  bdi Belt_hook_5_4;
+  bdi Belt_hook_5_5;
+  bdi Belt_2;
+  bdi Belt_loop;
+  bdi Belt_loop_2;
+  bdi Belt_3;
+  bdi Belt_4;
+  bdi Belt_5;
+  bdi Belt_6;
+  bdi Belt_7;
+  bdi Belt_8;
+  bdi Casing_1;
+  bdi Casing_2;
+  bdi Casing_3;
+  bdi Casing_4;
+  bdi Casing_5;
+  bdi Casing_6;
+  bdi Casing_7;
+  bdi Casing_8_1;
+  bdi Casing_8_2;
+  bdi Casing_9_1;
+  bdi Casing_9_2;
+  bdi Casing_10;
+  bdi Casing_11;
+  bdi Belt_right;
+  bdi Belt_right_2;
+  bdi Belt_right_3;
+  bdi Casing_12;
+  bdi Casing_13;
+  bdi Casing_14;
+  bdi Casing_15;
+  bdi Casing_16;
+  bdi Casing_17;
+  bdi Casing_19;
+  bdi Casing_18;
+  bdi Casing_20;
+  bdi Casing_21;
+  bdi Casing_22;
+  bdi Casing_23;
+  bdi Casing_24;
+  bdi Casing_25;
+  bdi Casing_26;
+  bdi Casing_27;
+  bdi Casing_28;
+  bdi Casing_29;
+  bdi Casing_30;
+  bdi Casing_31;
+  bdi Casing_32;
+  bdi Casing_33;
+  bdi Casing_34;
+  bdi Casing_35;
+  bdi Casing_36;
+  bdi Belt_left;
+  bdi Belt_left_2;
+  bdi Belt_left_3;
+  bdi Belt_left_4;
+  bdi Casing_37;
+  bdi Casing_38;
+  bdi Casing_39;
+  bdi Casing_40;
+  bdi Casing_41;
+  bdi Casing_42;
+  bdi Casing_43;
+  bdi Casing_44;
+  bdi Marking_left;
+  bdi Marking_right;
+  bdi Marking_left_1;
+  bdi Marking_right_1;
+  bdi Nose;
+  bdi Mouth;
+  bdi Mouth_1_A;
+  bdi Mouth_1_B;
+  bdi Mouth_2_A;
+  bdi Mouth_2_B;
+  bdi Mouth_3;
+  bdi Head_3;
+  bdi Head_4;
+  bdi Head_5_A;
+  bdi Head_3_2;
+  bdi Head_4_2;
+  bdi Head_5_B;
+  bdi Mouth_4;
+  bdi Head_6_A;
+  bdi Head_6_B;
+  bdi Head_7_A;
+  bdi Head_7_B;
+  bdi Head_back;
+  bdi Nose_1;
+  bdi Nose_2;
+  bdi Face;
+  bdi Face_1;
+  bdi Face_2_A;
+  bdi Face_2_B;
+  bdi Face_3_A;
+  bdi Face_3_B;
+  bdi Eye_left;
+  bdi Eye_right;
+  bdi Eye_left_1;
+  bdi Eye_right_1;
+  bdi Eye_left_2;
+  bdi Eye_right_2;
+  bdi Diamond;
+  bdi Diamond_1;
+  bdi Diamond_2;
+  bdi Diamond_3;
+  bdi Diamond_4;
+  bdi Diamond_5;
+  bdi Face_4_A;
+  bdi Face_4_B;
+  bdi Face_5_A;
+  bdi Face_5_B;
+  bdi Face_6_A;
+  bdi Face_6_B;
+  bdi Head_top_front;
+  bdi Head_top_front_1;
+  bdi Head_top_front_2;
+  bdi Head_top_back;
+  bdi Head_top_back_1;
+  bdi Head_top_back_2;
+  bdi Head_top_middle_A;
+  bdi Head_top_middle_B;
+  bdi Head_top_middle_1_A;
+  bdi Head_top_middle_1_B;
+  bdi Head_top_middle_2_A;
+  bdi Head_top_middle_2_B;
+  bdi Horn;
+  bdi Horn_2;
+  bdi Horn_3;
+  bdi Horn_4;
+  bdi Ear_left_A;
+  bdi Ear_right_A;
+  bdi Ear_left_2_A;
+  bdi Ear_right_2_A;
+  bdi Ear_left_2_B;
+  bdi Ear_right_2_B;
+  bdi Ear_left_B;
+  bdi Ear_right_B;
+  bdi Ear_left_3_A;
+  bdi Ear_right_3_A;
+  bdi Ear_left_3_B;
+  bdi Ear_right_3_B;
+  bdi Ear_left_4_A;
+  bdi Ear_left_4_B;
+  bdi Ear_right_4_A;
+  bdi Ear_right_4_B;
+  bdi Ear_left_5_A;
+  bdi Ear_left_5_B;
+  bdi Ear_right_5_A;
+  bdi Ear_right_5_B;
+  bdi Ear_left_6_A;
+  bdi Ear_left_6_B;
+  bdi Ear_right_6_A;
+  bdi Ear_right_6_B;
+  bdi Ear_left_7_A;
+  bdi Ear_left_7_B;
+  bdi Ear_right_7_A;
+  bdi Ear_right_7_B;
+  bdi Ear_left_8_A;
+  bdi Ear_left_8_B;
+  bdi Ear_right_8_A;
+  bdi Ear_right_8_B;
+  bdi Ear_end_left_A;
+  bdi Ear_end_left_B;
+  bdi Ear_end_left_C;
+  bdi Ear_end_right_A;
+  bdi Ear_end_right_B;
+  bdi Ear_end_right_C;
 
   /**
    * Every part is built the same way: construct with two integers, a() with three floats and three
@@ -2429,4 +2652,405 @@ public class ModelGargomon extends bcd
     this.Ear_end_right_C.i = true;
     setRotation(this.Ear_end_right_C, 0.0F, 0.0F, 0.4415683F);
   }
+
+	/**
+	 * Overrides bcd's seven-argument a. Only the call to super.a receives the entity;
+	 * setRotationAngles gets the six numeric values and never sees the entity.
+	 */
+	@Override
+	public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        // The superclass call runs first with the arguments unchanged, before any of this class's
+        // own steps.
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // This must stay ahead of the part calls below, so that whatever it does is finished
+        // before any part receives scale in the same call.
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // Every part gets the same scale value. The calls follow the order of the field
+        // declarations, so a new part is easiest to check when it is added at the same spot in
+        // both lists. A field left out of this list is never handled by this method. If a field is
+        // still null when this runs, its call throws NullPointerException and the rest of the list
+        // is skipped for that call.
+        Left_foot.a(scale);
+        Right_foot.a(scale);
+        Left_toe_A.a(scale);
+        Left_toe_B.a(scale);
+        Left_toe_C.a(scale);
+        Right_toe_A.a(scale);
+        Right_toe_B.a(scale);
+        Right_toe_C.a(scale);
+        Left_toe_claw_1_B.a(scale);
+        Left_toe_claw_1_C.a(scale);
+        Left_toe_claw_1_A.a(scale);
+        Left_toe_claw_2_A.a(scale);
+        Left_toe_claw_2_B.a(scale);
+        Left_toe_claw_2_C.a(scale);
+        Left_toe_claw_3_A.a(scale);
+        Left_toe_claw_3_B.a(scale);
+        Left_toe_claw_3_C.a(scale);
+        Right_toe_claw_1_A.a(scale);
+        Right_toe_claw_1_B.a(scale);
+        Right_toe_claw_1_C.a(scale);
+        Right_toe_claw_2_A.a(scale);
+        Right_toe_claw_2_B.a(scale);
+        Right_toe_claw_2_C.a(scale);
+        Right_toe_claw_3_A.a(scale);
+        Right_toe_claw_3_B.a(scale);
+        Right_toe_claw_3_C.a(scale);
+        Left_foot_2.a(scale);
+        Right_foot_2.a(scale);
+        Jean_leg_left.a(scale);
+        Jean_leg_right.a(scale);
+        Left_foot_3.a(scale);
+        Right_foot_3.a(scale);
+        Left_foot_4.a(scale);
+        Right_foot_4.a(scale);
+        Jean_leg_left_1.a(scale);
+        Jean_leg_right_1.a(scale);
+        Jean_leg_left_2_A.a(scale);
+        Jean_leg_left_2_B.a(scale);
+        Jean_leg_right_2_A.a(scale);
+        Jean_leg_right_2_B.a(scale);
+        Jean_leg_left_3_A.a(scale);
+        Jean_leg_left_3_B.a(scale);
+        Jean_leg_right_3_A.a(scale);
+        Jean_leg_right_3_B.a(scale);
+        Jean_leg_left_4.a(scale);
+        Jean_leg_right_4.a(scale);
+        Jean_front.a(scale);
+        Jean_leg_left_5_A.a(scale);
+        Jean_leg_left_5_B.a(scale);
+        Jean_leg_right_5_A.a(scale);
+        Jean_leg_right_5_B.a(scale);
+        Jean_middle_.a(scale);
+        Jean_middle_1.a(scale);
+        Jean_front_1.a(scale);
+        Jean_leg_left_6_.a(scale);
+        Jean_leg_right_6.a(scale);
+        Jean_leg_left_7_.a(scale);
+        Jean_leg_right_7.a(scale);
+        Jean_front_2.a(scale);
+        Jean_middle_2.a(scale);
+        Jean_middle_3.a(scale);
+        Jean_front_3.a(scale);
+        Jean_middle_4A.a(scale);
+        Jean_middle_4B.a(scale);
+        Jean_middle_5A.a(scale);
+        Jean_middle_5B.a(scale);
+        Jean_middle_6A.a(scale);
+        Jean_middle_6B.a(scale);
+        Jean_front_4.a(scale);
+        Jean_front_5.a(scale);
+        Jean_front_6.a(scale);
+        Jean_middle_7.a(scale);
+        // From here the list moves from the lower body to the torso and arms. The pieces keep
+        // alternating left and right, so a side whose call is removed is simply skipped while its
+        // partner is still handled.
+        Body_right.a(scale);
+        Body_left.a(scale);
+        Body_left_1.a(scale);
+        Body_right_1.a(scale);
+        Body_left_2.a(scale);
+        Body_right_2.a(scale);
+        Arm_left.a(scale);
+        Arm_left_1.a(scale);
+        Arm_left_2.a(scale);
+        Arm_right.a(scale);
+        Arm_right_1.a(scale);
+        Arm_right_2.a(scale);
+        // The gun pieces run from the main pieces through bolts, numbered sections, holes and
+        // fingers. The left and right groups are kept the same size, so an added piece on one side
+        // normally needs its partner on the other.
+        Gun_left.a(scale);
+        Gun_right.a(scale);
+        Gun_bolt_left_1_A.a(scale);
+        Gun_bolt_left_1_B.a(scale);
+        Gun_bolt_left_1_C.a(scale);
+        Gun_bolt_left_2_A.a(scale);
+        Gun_bolt_left_2_B.a(scale);
+        Gun_bolt_left_2_C.a(scale);
+        Gun_bolt_left_3_A.a(scale);
+        Gun_bolt_left_3_B.a(scale);
+        Gun_bolt_left_3_C.a(scale);
+        Gun_bolt_left_4_A.a(scale);
+        Gun_bolt_left_4_B.a(scale);
+        Gun_bolt_left_4_C.a(scale);
+        Gun_bolt_right_1_A.a(scale);
+        Gun_bolt_right_1_B.a(scale);
+        Gun_bolt_right_1_C.a(scale);
+        Gun_bolt_right_2_A.a(scale);
+        Gun_bolt_right_2_B.a(scale);
+        Gun_bolt_right_2_C.a(scale);
+        Gun_bolt_right_3_A.a(scale);
+        Gun_bolt_right_3_B.a(scale);
+        Gun_bolt_right_3_C.a(scale);
+        Gun_bolt_right_4_A.a(scale);
+        Gun_bolt_right_4_B.a(scale);
+        Gun_bolt_right_4_C.a(scale);
+        Gun_left_2.a(scale);
+        Gun_right_2.a(scale);
+        Gun_left_3.a(scale);
+        Gun_right_3.a(scale);
+        Gun_left_4.a(scale);
+        Gun_right_4.a(scale);
+        Gun_left_5_A.a(scale);
+        Gun_left_5_B.a(scale);
+        Gun_left_5_C.a(scale);
+        Gun_left_5_D.a(scale);
+        Gun_left_5_E.a(scale);
+        Gun_left_5_F.a(scale);
+        Gun_right_5_A.a(scale);
+        Gun_right_5_B.a(scale);
+        Gun_right_5_C.a(scale);
+        Gun_right_5_D.a(scale);
+        Gun_right_5_E.a(scale);
+        Gun_right_5_F.a(scale);
+        Gun_left_6.a(scale);
+        Gun_right_6.a(scale);
+        Gun_left_7.a(scale);
+        Gun_right_7.a(scale);
+        Gun_hand_middle_hole_left.a(scale);
+        Gun_hand_middle_hole_right.a(scale);
+        Gun_left_7_top.a(scale);
+        Gun_left_7_bottom.a(scale);
+        Gun_left_7_left.a(scale);
+        Gun_left_7_right.a(scale);
+        Gun_left_7_top1.a(scale);
+        Gun_left_7_bottom1.a(scale);
+        Gun_left_7_left1.a(scale);
+        Gun_left_7_right1.a(scale);
+        Gun_right_7_top.a(scale);
+        Gun_right_7_bottom.a(scale);
+        Gun_right_7_left.a(scale);
+        Gun_right_7_right.a(scale);
+        Gun_right_7_top1.a(scale);
+        Gun_right_7_bottom1.a(scale);
+        Gun_right_7_left1.a(scale);
+        Gun_right_7_right1.a(scale);
+        Gun_hole_left_1.a(scale);
+        Gun_hole_left_2.a(scale);
+        Gun_hole_left_3.a(scale);
+        Gun_hole_left_4.a(scale);
+        Gun_hole_left_5.a(scale);
+        Gun_hole_left_6.a(scale);
+        Gun_hole_right_1.a(scale);
+        Gun_hole_right_2.a(scale);
+        Gun_hole_right_3.a(scale);
+        Gun_hole_right_4.a(scale);
+        Gun_hole_right_5.a(scale);
+        Gun_hole_right_6.a(scale);
+        Finger_left_1.a(scale);
+        Finger_right_1.a(scale);
+        Finger_left_2.a(scale);
+        Finger_right_2.a(scale);
+        Finger_left_3.a(scale);
+        Finger_right_3.a(scale);
+        Shoulder_left.a(scale);
+        Shoulder_right.a(scale);
+        // Head pieces come before the belt and casing pieces, but the face, ear and horn pieces
+        // come after them. The list is not grouped strictly by body region, so search for a name
+        // rather than assuming where it sits.
+        Head.a(scale);
+        Head_2.a(scale);
+        Belt.a(scale);
+        Belt_hook_1.a(scale);
+        Belt_hook_2.a(scale);
+        Belt_hook_3.a(scale);
+        Belt_hook_4.a(scale);
+        Belt_hook_5_1.a(scale);
+        Belt_hook_5_2.a(scale);
+        Belt_hook_6.a(scale);
+        Belt_hook_5_3.a(scale);
+        Belt_hook_5_4.a(scale);
+        Belt_hook_5_5.a(scale);
+        Belt_2.a(scale);
+        Belt_loop.a(scale);
+        Belt_loop_2.a(scale);
+        Belt_3.a(scale);
+        Belt_4.a(scale);
+        Belt_5.a(scale);
+        Belt_6.a(scale);
+        Belt_7.a(scale);
+        Belt_8.a(scale);
+        Casing_1.a(scale);
+        Casing_2.a(scale);
+        Casing_3.a(scale);
+        Casing_4.a(scale);
+        Casing_5.a(scale);
+        Casing_6.a(scale);
+        Casing_7.a(scale);
+        Casing_8_1.a(scale);
+        Casing_8_2.a(scale);
+        Casing_9_1.a(scale);
+        Casing_9_2.a(scale);
+        Casing_10.a(scale);
+        Casing_11.a(scale);
+        Belt_right.a(scale);
+        Belt_right_2.a(scale);
+        Belt_right_3.a(scale);
+        Casing_12.a(scale);
+        Casing_13.a(scale);
+        Casing_14.a(scale);
+        Casing_15.a(scale);
+        Casing_16.a(scale);
+        Casing_17.a(scale);
+        Casing_19.a(scale);
+        Casing_18.a(scale);
+        Casing_20.a(scale);
+        Casing_21.a(scale);
+        Casing_22.a(scale);
+        Casing_23.a(scale);
+        Casing_24.a(scale);
+        Casing_25.a(scale);
+        Casing_26.a(scale);
+        Casing_27.a(scale);
+        Casing_28.a(scale);
+        Casing_29.a(scale);
+        Casing_30.a(scale);
+        Casing_31.a(scale);
+        Casing_32.a(scale);
+        Casing_33.a(scale);
+        Casing_34.a(scale);
+        Casing_35.a(scale);
+        Casing_36.a(scale);
+        Belt_left.a(scale);
+        Belt_left_2.a(scale);
+        Belt_left_3.a(scale);
+        Belt_left_4.a(scale);
+        Casing_37.a(scale);
+        Casing_38.a(scale);
+        Casing_39.a(scale);
+        Casing_40.a(scale);
+        Casing_41.a(scale);
+        Casing_42.a(scale);
+        Casing_43.a(scale);
+        Casing_44.a(scale);
+        Marking_left.a(scale);
+        Marking_right.a(scale);
+        Marking_left_1.a(scale);
+        Marking_right_1.a(scale);
+        Nose.a(scale);
+        Mouth.a(scale);
+        Mouth_1_A.a(scale);
+        Mouth_1_B.a(scale);
+        Mouth_2_A.a(scale);
+        Mouth_2_B.a(scale);
+        Mouth_3.a(scale);
+        Head_3.a(scale);
+        Head_4.a(scale);
+        Head_5_A.a(scale);
+        Head_3_2.a(scale);
+        Head_4_2.a(scale);
+        Head_5_B.a(scale);
+        Mouth_4.a(scale);
+        Head_6_A.a(scale);
+        Head_6_B.a(scale);
+        Head_7_A.a(scale);
+        Head_7_B.a(scale);
+        Head_back.a(scale);
+        Nose_1.a(scale);
+        Nose_2.a(scale);
+        Face.a(scale);
+        Face_1.a(scale);
+        Face_2_A.a(scale);
+        Face_2_B.a(scale);
+        Face_3_A.a(scale);
+        Face_3_B.a(scale);
+        Eye_left.a(scale);
+        Eye_right.a(scale);
+        Eye_left_1.a(scale);
+        Eye_right_1.a(scale);
+        Eye_left_2.a(scale);
+        Eye_right_2.a(scale);
+        Diamond.a(scale);
+        Diamond_1.a(scale);
+        Diamond_2.a(scale);
+        Diamond_3.a(scale);
+        Diamond_4.a(scale);
+        Diamond_5.a(scale);
+        Face_4_A.a(scale);
+        Face_4_B.a(scale);
+        Face_5_A.a(scale);
+        Face_5_B.a(scale);
+        Face_6_A.a(scale);
+        Face_6_B.a(scale);
+        Head_top_front.a(scale);
+        Head_top_front_1.a(scale);
+        Head_top_front_2.a(scale);
+        Head_top_back.a(scale);
+        Head_top_back_1.a(scale);
+        Head_top_back_2.a(scale);
+        Head_top_middle_A.a(scale);
+        Head_top_middle_B.a(scale);
+        Head_top_middle_1_A.a(scale);
+        Head_top_middle_1_B.a(scale);
+        Head_top_middle_2_A.a(scale);
+        Head_top_middle_2_B.a(scale);
+        Horn.a(scale);
+        Horn_2.a(scale);
+        Horn_3.a(scale);
+        Horn_4.a(scale);
+        Ear_left_A.a(scale);
+        Ear_right_A.a(scale);
+        Ear_left_2_A.a(scale);
+        Ear_right_2_A.a(scale);
+        Ear_left_2_B.a(scale);
+        Ear_right_2_B.a(scale);
+        Ear_left_B.a(scale);
+        Ear_right_B.a(scale);
+        Ear_left_3_A.a(scale);
+        Ear_right_3_A.a(scale);
+        Ear_left_3_B.a(scale);
+        Ear_right_3_B.a(scale);
+        Ear_left_4_A.a(scale);
+        Ear_left_4_B.a(scale);
+        Ear_right_4_A.a(scale);
+        Ear_right_4_B.a(scale);
+        Ear_left_5_A.a(scale);
+        Ear_left_5_B.a(scale);
+        Ear_right_5_A.a(scale);
+        Ear_right_5_B.a(scale);
+        Ear_left_6_A.a(scale);
+        Ear_left_6_B.a(scale);
+        Ear_right_6_A.a(scale);
+        Ear_right_6_B.a(scale);
+        Ear_left_7_A.a(scale);
+        Ear_left_7_B.a(scale);
+        Ear_right_7_A.a(scale);
+        Ear_right_7_B.a(scale);
+        Ear_left_8_A.a(scale);
+        Ear_left_8_B.a(scale);
+        Ear_right_8_A.a(scale);
+        Ear_right_8_B.a(scale);
+        Ear_end_left_A.a(scale);
+        Ear_end_left_B.a(scale);
+        Ear_end_left_C.a(scale);
+        Ear_end_right_A.a(scale);
+        Ear_end_right_B.a(scale);
+        Ear_end_right_C.a(scale);
+    }
+
+    /**
+     * Copies x, y and z into the part's f, g and h, in that order, and overwrites whatever was
+     * there. No range check or wrapping is done, so any float, including NaN or a value past a
+     * full turn, is stored as given.
+     */
+    private void setRotation(bdi model, float x, float y, float z)
+    {
+        model.f = x;
+        model.g = y;
+        model.h = z;
+    }
+    
+    /**
+     * Forwards the same six values unchanged to the superclass's seven-argument a. This adds no
+     * state of its own, so calling it more than once per call to a repeats only the superclass's
+     * work.
+     */
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    {
+        // The seventh argument is always null on this path. Anything in the superclass that reads
+        // that argument gets null here, not the entity that was passed to the outer a.
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+    }
 }
